@@ -1,0 +1,60 @@
+package com.evdevik.chat.adapter.provider
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.evdevik.base.bean.patient.PatientChatBean
+import com.evdevik.base.util.ImageUtils
+import com.evdevik.base.util.SchemeUtils
+import com.evdevik.base.view.OnMultiClickListener
+import com.evdevik.chat.R
+import com.alibaba.fastjson.JSON
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class ChatEducationArticleProvider(head: String) : ChatBaseProvider(head) {
+
+    override val itemViewType: Int
+        get() = 16
+
+    override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
+
+        var view = contentView
+        // A new holder is made for a fresh inflate; on reuse, helper is the row holder and still
+        // resolves these ids through the child view.
+        var holder = helper
+        if (view == null) {
+            view = LayoutInflater.from(context).inflate(R.layout.item_patient_chat_education, parent, false)
+            holder = BaseViewHolder(view)
+        }
+
+        val json = JSON.parseObject(data.content)
+        json?.apply {
+            holder.setText(R.id.tv_education_title, getString("title"))
+                    .setText(R.id.tv_education_second_title, getString("content"))
+            val ivImg = holder.getView<ImageView>(R.id.iv_video_img)
+            val ivPlay = holder.getView<ImageView>(R.id.iv_video_play)
+            // The play icon must be hidden again here because the layout is shared with the video
+            // card, which shows it.
+            ivPlay.visibility = View.GONE
+
+            ImageUtils.loadImageWithPlace(context, getString("coverPicUrl"), R.mipmap.article_img, ivImg)
+            view.setOnClickListener(object : OnMultiClickListener() {
+                override fun onMultiClick(v: View?) {
+                    SchemeUtils.startIntent(context,
+                            getString("scheme") + "?articalId=" + getString("articalId") + "&entry=chat")
+                }
+            })
+
+            view.setOnLongClickListener {
+                showMenuPop(it, ArrayList(), data, object : OnMenuPopListener {
+                    override fun onMenuClickListener(title: String) {
+                    }
+                })
+                return@setOnLongClickListener true
+            }
+
+        }
+        return view
+    }
+}

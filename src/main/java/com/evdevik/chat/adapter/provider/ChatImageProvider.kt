@@ -1,0 +1,48 @@
+package com.evdevik.chat.adapter.provider
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.evdevik.base.bean.patient.PatientChatBean
+import com.evdevik.base.help.photo.PhotoActivity
+import com.evdevik.base.util.DisplayUtils
+import com.evdevik.base.util.ImageUtils
+import com.evdevik.base.view.OnMultiClickListener
+import com.evdevik.chat.util.ChatGlobal
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class ChatImageProvider(head: String) : ChatBaseProvider(head) {
+
+    override val itemViewType: Int
+        get() = 2
+
+    override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
+        val view = contentView as ImageView?
+                ?: ImageView(context).apply {
+                    // Height is fixed at 250dp and the width wraps; CENTER_CROP fills that box.
+                    layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dp2px(250f))
+                    scaleType = ImageView.ScaleType.CENTER_CROP
+                    adjustViewBounds = true
+                }
+
+        view.setOnClickListener(object : OnMultiClickListener() {
+            override fun onMultiClick(v: View?) {
+                // The `!!` throws if ChatGlobal has no user id at the time of the click.
+                PhotoActivity().OpenActivity(context, data, ChatGlobal.getUserId()!!, 0)
+            }
+        })
+
+        // The image's only menu entry is withdraw, when showMenuPop allows it.
+        view.setOnLongClickListener {
+            showMenuPop(it, ArrayList(), data, object : OnMenuPopListener {
+                override fun onMenuClickListener(title: String) {
+                }
+            })
+            return@setOnLongClickListener true
+        }
+
+        ImageUtils.loadImage(context, data.content, view)
+        return view
+    }
+}

@@ -1,0 +1,67 @@
+package com.privalio.base.chat.adapter.provider.group
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.base.view.image.ImageUtils
+import com.base.view.listener.OnMultiClickListener
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.privalio.base.chat.ChatService
+import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatEducationArticleBean
+import com.privalio.base.chat.model.GroupChatBean
+
+/**
+ * education_video:15,科普视频
+ * */
+class GroupChatEducationVideoProvider(head: String?) : GroupChatBaseProvider(head) {
+
+    override fun getItemViewType(): Int {
+        return 15
+    }
+
+    override fun getContentView(contentView: View?, data: GroupChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
+        var holder = helper
+        // A new BaseViewHolder is made only when the layout is inflated here; a reused contentView
+        // is written through the given helper.
+        val view = contentView
+            ?: LayoutInflater.from(context).inflate(R.layout.item_patient_chat_education_aar, parent, false).also {
+                holder = BaseViewHolder(it)
+            }
+        val bean = Gson().fromJson<ChatEducationArticleBean>(data.content, object : TypeToken<ChatEducationArticleBean>() {}.type)
+        holder.setText(R.id.tv_education_title, bean.title)
+            .setText(R.id.tv_education_second_title, bean.content)
+        val ivPic = holder.getView<ImageView>(R.id.iv_video_img)
+        val ivPlay = holder.getView<ImageView>(R.id.iv_video_play)
+        // Shares the article layout, so the play icon is set visible on every bind to undo a
+        // recycled article row hiding it.
+        ivPlay.visibility = View.VISIBLE
+        // toString() turns a null cover URL into the text "null"; the video placeholder image
+        // shows until the load finishes.
+        ImageUtils.loadImageWithPlace(context, bean.coverPicUrl.toString(), R.mipmap.video_img_aar, ivPic)
+        view.setOnClickListener(object : OnMultiClickListener() {
+            override fun onMultiClick(v: View) {
+                val block = ChatService.getInstance().goSchemeBlock
+
+                block?.let { b ->
+                    bean.scheme?.let {
+                        // The target is the scheme plus "?videoId=<id>&entry=chat"; nothing opens
+                        // without both a block and a scheme.
+                        b.invoke(it + "?" + "videoId=" + bean.videoId + "&entry=chat", context)
+                    }
+                }
+            }
+        })
+        view.setOnLongClickListener {
+            showMenuPop(it, arrayListOf(), data, object : OnMenuPopListener {
+                override fun onMenuClickListener(title: String) {
+                }
+            })
+            true
+        }
+        return view
+    }
+}

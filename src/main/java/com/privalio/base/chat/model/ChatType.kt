@@ -1,0 +1,9 @@
+package com.privalio.base.chat.model
+
+/**
+ * Two chat kinds, private and group.
+ */
+enum class ChatType {
+    PRIVACY,
+    GROUP
+}

@@ -1,0 +1,22 @@
+package com.wp.exposure.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.wp.exposure.IProvideExposureData
+
+/**
+ * A FrameLayout that hands whatever was bound in exposureBindData back through provideData; null
+ * means no data has been bound.
+ */
+class ExposureFrameLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr), IProvideExposureData {
+    var exposureBindData: Any? = null
+
+    override fun provideData(): Any? {
+        return exposureBindData
+    }
+}
