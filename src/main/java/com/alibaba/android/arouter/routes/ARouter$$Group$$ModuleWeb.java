@@ -14,8 +14,8 @@ import java.util.Map;
 public class ARouter$$Group$$ModuleWeb implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/ModuleWeb/BaseWebViewFragment", RouteMeta.build(RouteType.FRAGMENT, WebViewBaseFragment.class, "/moduleweb/basewebviewfragment", "moduleweb", null, -1, -2147483648));
-    atlas.put("/ModuleWeb/ShareWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, ShareWebViewActivity.class, "/moduleweb/sharewebviewactivity", "moduleweb", null, -1, -2147483648));
-    atlas.put("/ModuleWeb/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/moduleweb/webviewactivity", "moduleweb", null, -1, -2147483648));
+    atlas.put("/ModuleWeb/BaseWebViewFragment", RouteMeta.build(RouteType.FRAGMENT, WebViewBaseFragment.class, "/moduleweb/basewebviewfragment", "ModuleWeb", null, -1, -2147483648));
+    atlas.put("/ModuleWeb/ShareWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, ShareWebViewActivity.class, "/moduleweb/sharewebviewactivity", "ModuleWeb", null, -1, -2147483648));
+    atlas.put("/ModuleWeb/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/moduleweb/webviewactivity", "ModuleWeb", null, -1, -2147483648));
   }
 }
