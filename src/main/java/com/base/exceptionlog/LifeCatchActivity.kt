@@ -21,6 +21,8 @@ abstract class LifeCatchActivity : AppCompatActivity() {
 
     open fun pause() {}
 
+    // android-all (the compile-time android.jar here) shows the hidden Context.destroy(); the SDK has none.
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
     open fun destroy() {}
 
     /**

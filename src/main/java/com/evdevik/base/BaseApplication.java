@@ -3,6 +3,7 @@ package com.evdevik.base;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.servicemanager.ServiceManager;
 
 /**
  * The app's Application: keeps itself for {@link #getApp()} and starts ARouter, whose routes reach
@@ -20,6 +21,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        ServiceManager.getInstance().init(this);
         ARouter.init(this);
     }
 }

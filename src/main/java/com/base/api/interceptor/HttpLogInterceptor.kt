@@ -1,6 +1,7 @@
 package com.base.api.interceptor
 
 import com.base.util.LogUtils
+import java.io.IOException
 import java.nio.charset.Charset
 import java.nio.charset.UnsupportedCharsetException
 import okhttp3.Interceptor
@@ -13,11 +14,12 @@ import okio.Buffer
 class HttpLogInterceptor : Interceptor {
 
     /**
-     * Logs the request, then the response body without consuming it. On any exception after the
-     * first proceed, the catch falls through and the request is sent a second time.
+     * Logs the request, then the response body without consuming it. On an exception after the
+     * proceed, the response already had is returned; the request is sent once.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        var response: Response? = null
         try {
             var requestBody: String? = null
             val rqBody = request.body
@@ -41,7 +43,7 @@ class HttpLogInterceptor : Interceptor {
                     """.trimIndent())
             // Everything after this call runs only once the server has answered, so a slow call
             // delays the response log, not the request log.
-            val response = chain.proceed(request)
+            response = chain.proceed(request)
             val responseBody = response.body
             if (responseBody != null) {
                 val source = responseBody.source()
@@ -72,10 +74,11 @@ class HttpLogInterceptor : Interceptor {
             return response
         } catch (e: Exception) {
             e.printStackTrace()
+            // A call that failed (IOException from proceed) is passed on, not sent again.
+            if (response == null && e is IOException) throw e
         }
-        // Reached only after an exception; a body already written above is sent again as a fresh
-        // call.
-        return chain.proceed(request)
+        // Reached only after an exception; the request goes out here only if it was not sent above.
+        return response ?: chain.proceed(request)
     }
 
     companion object {

@@ -1,0 +1,10 @@
+package com.base.api
+
+/**
+ * The server's answer envelope: {"code":"00000","msg":"...","data":...}.
+ */
+class BaseModel<T> {
+    var code: String? = null
+    var msg: String? = null
+    var data: T? = null
+}
