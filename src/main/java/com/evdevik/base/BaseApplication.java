@@ -1,16 +1,32 @@
 package com.evdevik.base;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evdevik.base.bean.ConfigBean;
+import com.evdevik.base.manager.ActivityManager;
+import com.evdevik.base.util.ConfigUtils;
+import com.evdevik.base.util.SPUtils;
+import com.evdevik.base.util.UploadEventUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 /**
- * The app's Application: keeps itself for {@link #getApp()} and starts ARouter, whose routes reach
- * the screens (route groups in com.alibaba.android.arouter.routes).
+ * The app's Application: keeps itself for {@link #getApp()}, the settings file's switches
+ * ({@link #getBean()}), the analytics' referrer and device id; starts ARouter, whose routes reach
+ * the screens (route groups in com.alibaba.android.arouter.routes), and the event upload.
  */
 public class BaseApplication extends Application {
 
     private static BaseApplication app;
+    private ConfigBean bean;
+    private String refer = "";
+    private String referPage = "";
+    private String nowPage = "";
+    private Map<?, ?> referParams;
 
     public static BaseApplication getApp() {
         return app;
@@ -20,6 +36,54 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        ConfigUtils config = ConfigUtils.Companion.getInstance();
+        bean = new ConfigBean(Boolean.TRUE.equals(config.getConfigValue("usePatientManage")),
+                Boolean.TRUE.equals(config.getConfigValue("chatNew")),
+                Boolean.TRUE.equals(config.getConfigValue("urlFormat")));
+        registerActivityLifecycleCallbacks(ActivityManager.getInstance());
         ARouter.init(this);
+        UploadEventUtils.INSTANCE.saveEvent();
+    }
+
+    public ConfigBean getBean() {
+        return bean;
+    }
+
+    /** A device id for the analytics, made once and kept. */
+    public String getUtdId() {
+        String id = SPUtils.getString("UTD_ID");
+        if (TextUtils.isEmpty(id)) {
+            id = UUID.randomUUID().toString();
+            SPUtils.setString("UTD_ID", id);
+        }
+        return id;
+    }
+
+    public String getRefer() {
+        return refer;
+    }
+
+    public void setRefer(String refer) {
+        this.refer = refer;
+    }
+
+    public String getReferPage() {
+        return referPage;
+    }
+
+    public void setReferPage(String referPage) {
+        this.referPage = referPage;
+    }
+
+    public void setNowPage(String nowPage) {
+        this.nowPage = nowPage;
+    }
+
+    public Map<?, ?> getReferParams() {
+        return referParams;
+    }
+
+    public void setReferParams(HashMap referParams) {
+        this.referParams = referParams;
     }
 }

@@ -2254,6 +2254,12 @@ public final class R2 {
    * order unsorted.
    */
   public static final class id {
+    public static final int et_search = 0x2145;
+    public static final int fl_more = 0x2146;
+    public static final int ll_title = 0x2147;
+    public static final int menu_view = 0x2148;
+    public static final int recycler_view = 0x2149;
+    public static final int refresh_layout = 0x214a;
         /**
          * This first value sets the base for the run. The entry after it is 0x11af, and the entry
          * whose name sorts last gets 0x11ae + 182 = 0x1264.

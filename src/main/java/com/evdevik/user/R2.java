@@ -1443,6 +1443,19 @@ public final class R2 {
    * Two case labels in the same switch that resolve to the same number fail to compile.
    */
   public static final class id {
+    public static final int iv_head = 8534;
+    public static final int tv_name = 8535;
+    public static final int tv_hospital = 8536;
+    public static final int tv_auth_describe = 8537;
+    public static final int iv_qr_code = 8538;
+    public static final int rl_to_auth = 8539;
+    public static final int rl_to_record = 8540;
+    public static final int ll_to_auth = 8541;
+    public static final int ll_to_record = 8542;
+    public static final int ll_introduction = 8543;
+    public static final int tv_auth_describe_icon = 8544;
+    public static final int iv_record_arrow = 8545;
+    public static final int rl_to_qualification = 8546;
 		/**
 		 * Names must be valid Java identifiers, so they use underscores instead of dots or dashes.
 		 * Names with mixed case, such as webView or useLogo, are kept exactly as written. They are

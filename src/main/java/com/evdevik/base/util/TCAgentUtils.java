@@ -7,6 +7,7 @@ import androidx.annotation.StringRes;
 
 import com.evdevik.base.BaseApplication;
 import com.evdevik.base.manager.UserManager;
+import com.privalio.patientmanage.util.DateUtils;
 import com.limbo.encrypt.EncryptUtils;
 import com.tendcloud.tenddata.TCAgent;
 

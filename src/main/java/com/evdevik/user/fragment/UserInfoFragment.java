@@ -25,6 +25,7 @@ import com.evdevik.base.util.RoleUtils;
 import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.base.view.OnMultiClickListener;
 import com.evdevik.user.R;
+import com.evdevik.user.R2;
 import com.evdevik.user.activity.UserSettingActivity;
 import com.evdevik.user.presenter.UserPresenter;
 import com.privalio.event.EventUtils;

@@ -1,0 +1,5 @@
+package com.evdevik.base.listener;
+
+public interface OnCallBackListener {
+    void onCallBack(Object data);
+}
