@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.evdevik.base.util.TCAgentUtils;
 
-import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
@@ -36,7 +35,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         mContext = this;
         mPresenter = Presenters.create(this);
         setContentView(getLayoutId());
-        unbinder = ButterKnife.bind(this);
+        unbinder = ViewBinders.bind(this, getWindow().getDecorView());
         initView();
         initData();
     }

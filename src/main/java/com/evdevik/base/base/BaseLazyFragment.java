@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
@@ -35,7 +34,7 @@ public abstract class BaseLazyFragment<P extends BasePresenter> extends Fragment
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
-        unbinder = ButterKnife.bind(this, view);
+        unbinder = ViewBinders.bind(this, view);
         mPresenter = Presenters.create(this);
         loaded = false;
         return view;
