@@ -45,10 +45,11 @@ import com.evdevik.patient.presenter.PatientPresenter;
 import com.evdevik.patient.view.PatientEmptyView;
 import com.evdevik.patient.view.PatientMenuView;
 import com.alibaba.fastjson.JSONObject;
+import com.privalio.patientmanage.constant.PatientDetail;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -116,7 +117,7 @@ public class PatientFragment extends BaseLazyFragment<PatientPresenter> implemen
             @Override
             public void onItemMultiClick(BaseQuickAdapter adapter, View view, int position) {
                 PatientListBean item = PatientFragment.this.adapter.getItem(position);
-                RouterManager.getInstance().openPatientDetailActivity(item.userId,item.name,item.avatarUrl);
+                RouterManager.getInstance().openPatientDetailActivity(getContext(), item.userId,item.name,item.avatarUrl);
             }
         });
         recyclerView.setAdapter(adapter);
@@ -335,7 +336,7 @@ public class PatientFragment extends BaseLazyFragment<PatientPresenter> implemen
                             PatientCallActivity.Companion.OpenActivity(getContext(),item.name,item.avatarUrl,item.userId);
                         }else if(v.getId() == R.id.iv_msg){
                             TCAgentUtils.onEvent(R.string.v402_patient_send_msg);
-                            RouterManager.getInstance().openPatientDetailActivity(item.userId,item.name,item.avatarUrl, RouterConstants.Patient.Detail.CHAT);
+                            RouterManager.getInstance().openPatientDetailActivity(getContext(), item.userId,item.name,item.avatarUrl, RouterConstants.Patient.Detail.CHAT, PatientDetail.DEFAULT);
                         }
                         contactDialog.dismiss();
                     }

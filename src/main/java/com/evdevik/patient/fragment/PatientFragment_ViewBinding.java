@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.evdevik.patient.R;
 import com.evdevik.patient.view.PatientMenuView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Finds each bound view at bind time, failing at once if a required view is missing or has the

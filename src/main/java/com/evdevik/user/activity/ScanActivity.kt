@@ -8,7 +8,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import cn.bingoogolapple.qrcode.core.QRCodeView
+import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
 import cn.bingoogolapple.qrcode.zxing.ZXingView
+
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 import com.evdevik.base.base.BaseActivity
 import com.evdevik.base.help.event.EventMessage
@@ -23,7 +27,6 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
-import com.luck.picture.lib.permissions.PermissionChecker
 
 import org.greenrobot.eventbus.EventBus
 
@@ -71,7 +74,7 @@ class ScanActivity : BaseActivity<UserPresenter>(), QRCodeView.Delegate {
                         // Request codes 101 (camera) and 102 (storage) must match the branches in
                         // onRequestPermissionsResult. The rationale overlay stays visible until
                         // that result arrives.
-                        if (PermissionChecker.hasUnaccessPermissionsAndRequest(this@ScanActivity, perms, 102)) {
+                        if (perms.any { ContextCompat.checkSelfPermission(this@ScanActivity, it) != PackageManager.PERMISSION_GRANTED }.also { if (it) ActivityCompat.requestPermissions(this@ScanActivity, perms, 102) }) {
                             mPermissionView?.visibility = View.VISIBLE
                         } else {
                             openRadio()
@@ -93,7 +96,7 @@ class ScanActivity : BaseActivity<UserPresenter>(), QRCodeView.Delegate {
         try {
             mTvPermissionView?.text = "我们需要申请该权限用于拍照扫码。"
             val perms = arrayOf(Manifest.permission.CAMERA)
-            if (PermissionChecker.hasUnaccessPermissionsAndRequest(this, perms, 101)) {
+            if (perms.any { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }.also { if (it) ActivityCompat.requestPermissions(this, perms, 101) }) {
                 mPermissionView?.visibility = View.VISIBLE
             } else {
                 findViewById<ZXingView>(R.id.zx_view).startCamera() // 打开后置摄像头开始预览，但是并未开始识别
@@ -187,7 +190,7 @@ class ScanActivity : BaseActivity<UserPresenter>(), QRCodeView.Delegate {
                                 path = localMedia.path
                             }
                             if (!path.isNullOrEmpty()) {
-                                findViewById<ZXingView>(R.id.zx_view).decodeQRCode(path)
+                                onScanQRCodeSuccess(QRCodeDecoder.syncDecodeQRCode(path))
                             } else {
                                 ToastManager.getInstance().showToast("无法获取图片路径")
                             }
@@ -236,7 +239,7 @@ class ScanActivity : BaseActivity<UserPresenter>(), QRCodeView.Delegate {
         }
     }
 
-    override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
+    fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
         // 这里是通过修改提示文案来展示环境是否过暗的状态，接入方也可以根据 isDark 的值来实现其他交互效果
         var tipText = findViewById<ZXingView>(R.id.zx_view).scanBoxView.tipText
         // The leading newline puts the warning on its own line. Removal cuts the tip from the

@@ -45,6 +45,15 @@ public interface ApiService {
     @GET("/oh/api/doctor/patient/relation")
     Observable<HttpResult<Boolean>> getDetailRole(@Query("userId") String userId);
 
+    @GET("/oh/api/doctor/patient/authState")
+    Observable<HttpResult<String>> getAuthState(@Query("userId") String userId);
+
+    @GET("/oh/api/doctor/patient/checkoutIsFollow")
+    Observable<HttpResult<Object>> checkoutIsFollow(@Query("userId") String userId);
+
+    @GET("/oh/api/doctor/user/isDtx")
+    Observable<HttpResult<Boolean>> checkIsDtx();
+
     @GET("/oh/api/doctor/patient/tag/list")
     Observable<HttpResult<List<PatientGroupBean>>> getGroupList();
 

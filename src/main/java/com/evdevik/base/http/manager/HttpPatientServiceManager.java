@@ -54,6 +54,18 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
         observable(api().getDetailRole(userId)).subscribe(new MyObserver<>(requestCode, view));
     }
 
+    public void getAuthState(String userId, int requestCode, IHttpView view) {
+        observable(api().getAuthState(userId)).subscribe(new MyObserver<>(requestCode, view));
+    }
+
+    public void checkoutIsFollow(String userId, int requestCode, IHttpView view) {
+        observable(api().checkoutIsFollow(userId)).subscribe(new MyObserver<>(requestCode, view));
+    }
+
+    public void checkIsDtx(int requestCode, IHttpView view) {
+        observable(api().checkIsDtx()).subscribe(new MyObserver<>(requestCode, view));
+    }
+
     public void getGroupList(int requestCode, IHttpView view) {
         observable(api().getGroupList()).subscribe(new MyObserver<>(requestCode, view));
     }

@@ -1,0 +1,5 @@
+package com.evdevik.base.dialog;
+
+public enum CallType {
+    PHONE
+}

@@ -1,0 +1,52 @@
+package com.evdevik.patient.activity
+
+import android.content.Context
+import android.content.Intent
+import android.widget.ImageView
+import android.widget.TextView
+import com.evdevik.base.base.BaseActivity
+import com.evdevik.base.bean.HttpResult
+import com.evdevik.base.http.IHttpView
+import com.evdevik.base.manager.ToastManager
+import com.evdevik.base.manager.UserManager
+import com.evdevik.base.util.ImageUtils
+import com.evdevik.patient.R
+import com.evdevik.patient.presenter.PatientPresenter
+
+/**
+ * Calls a patient through the platform: the server rings the doctor, then connects the patient
+ * over a private number.
+ */
+class PatientCallActivity : BaseActivity<PatientPresenter>(), IHttpView {
+
+    override fun getLayoutId(): Int = R.layout.activity_patient_call_aar
+
+    override fun getTCName(): String = "电话沟通"
+
+    override fun initView() {
+        findViewById<TextView>(R.id.tv_patient_name).text = intent.getStringExtra("name")
+        ImageUtils.loadImageWithCirclePlace(this, intent.getStringExtra("head"), R.mipmap.icon_default_head, findViewById<ImageView>(R.id.iv_patient_head))
+        findViewById<TextView>(R.id.tv_doctor_name).text = UserManager.getInstance().userName
+        findViewById<TextView>(R.id.tv_call).apply {
+            text = "拨打电话"
+            setOnClickListener { mPresenter.patientCall(intent.getStringExtra("userId"), 1) }
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun onSuccess(type: Int, result: HttpResult<*>?) {
+        ToastManager.getInstance().showToast("请留意并接听平台来电")
+    }
+
+    override fun onError(type: Int, e: Throwable?) {
+    }
+
+    companion object {
+        fun OpenActivity(context: Context?, name: String?, head: String?, userId: String?) {
+            context?.startActivity(Intent(context, PatientCallActivity::class.java)
+                .putExtra("name", name).putExtra("head", head).putExtra("userId", userId))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.evdevik.patient.listener;
+
+public interface OnDataChangeListener {
+    void onChange();
+}
