@@ -4,6 +4,8 @@ import android.app.ActivityManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.base.servicemanager.ServiceManager
 
 object AppUtils {
@@ -28,5 +30,10 @@ object AppUtils {
             it.processName == app.packageName &&
                     it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
         } ?: false
+    }
+
+    /** Runs the task on the main thread after delay ms. */
+    fun postDelayed(runnable: Runnable, delay: Long) {
+        Handler(Looper.getMainLooper()).postDelayed(runnable, delay)
     }
 }

@@ -1,4 +1,4 @@
-package com.evdevik.base.dialog
+package com.base.view
 
 import android.app.Activity
 import android.view.View
@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.evdevik.base.R
-import com.evdevik.base.util.AppUtils
+import com.base.util.AppUtils
 
 class TipsDialog(activity: Activity) : BaseDialog(activity) {
     override fun getLayoutId(): Int {
