@@ -123,7 +123,7 @@ object GroupChat {
         if (needReset) {
             needReset = false
             ChatGlobal.clear()
-            ChatGlobal.setDoctorUserId(doctorUserId)
+            ChatGlobal.doctorUserId = doctorUserId
             messageManager?.refresh()
             repeatManager?.refresh()
         }
@@ -136,7 +136,7 @@ object GroupChat {
         if (needReset) {
             needReset = false
             ChatGlobal.clear()
-            ChatGlobal.setGroupChatInfo(groupInfo)
+            ChatGlobal.groupChatInfo = groupInfo
             repeatManager?.refresh()
         }
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList
  */
 interface IGroupChatListener {
     /** 收到新消息 */
-    fun onGroupMsgReceive(list: ArrayList<GroupChatBean>)
+    fun onGroupMsgReceive(list: ArrayList<GroupChatBean>?)
 
     /** 某人编辑消息 */
     fun onGroupMsgModify(list: ArrayList<GroupChatBean>)

@@ -6,5 +6,5 @@ interface OnMsgHisListener {
     /**
      * Delivers a page of one-to-one chat history as ChatBean items.
      */
-    fun onMsgHistory(data: List<ChatBean>)
+    fun onMsgHistory(data: List<ChatBean>?)
 }

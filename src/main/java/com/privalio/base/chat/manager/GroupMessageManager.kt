@@ -40,14 +40,14 @@ class GroupMessageManager(
         viewModel = activity?.run { ViewModelProviders.of(this).get(ChatViewModel::class.java) }
         activity?.apply {
             // Observing with the activity as owner stops delivery when the activity is destroyed.
-            viewModel?.getGetGroupChatMsgListModel()?.observe(this, Observer {
+            viewModel?.getGroupChatMsgListModel?.observe(this, Observer {
                 if (it != null) {
                     // hisInit is set whether or not data arrived, so a failed load still counts as
                     // the first load done.
-                    ChatGlobal.hisInit = true
+                    ChatGlobal.isHisInit = true
                     msgListener?.onGroupMsgHistory(it)
                 } else {
-                    ChatGlobal.hisInit = true
+                    ChatGlobal.isHisInit = true
                     msgListener?.onGroupMsgHistory(null)
                 }
             })

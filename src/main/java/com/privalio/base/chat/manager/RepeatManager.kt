@@ -93,7 +93,7 @@ class RepeatManager(var activity: AppCompatActivity?, val listener: IChatListene
                         }
                         listener?.onDoctorInfoInit()
                     }
-                    ChatGlobal.openService = it.getBoolean("privateServiceStatus")
+                    ChatGlobal.isOpenService = it.getBoolean("privateServiceStatus")
                     // This value may be overwritten a few lines below by remainConsultFrequency
                     // when patientProductInfo carries it.
                     ChatGlobal.count = it.getInt("remainderCount")

@@ -107,7 +107,7 @@ class ImageMessage(val paths: List<String>) : BaseMessage(), Observer<UploadImag
         } else {
             // Any chat that is not private goes to the group. If there is no group info or group
             // id, the message is dropped without a callback.
-            ChatGlobal.getGroupChatInfo()?.let {
+            ChatGlobal.groupChatInfo?.let {
                 it.groupId?.let { groupId ->
                     val content = Gson().toJson(imgs)
                     viewModel?.sendGroupChatMessage(groupId, "33", content)

@@ -21,7 +21,7 @@ class TextMessage(val text: String) : BaseMessage() {
 
     override fun sendGroup(context: LifecycleOwner) {
         // With no group info or group id, nothing is sent.
-        ChatGlobal.getGroupChatInfo()?.let {
+        ChatGlobal.groupChatInfo?.let {
             it.groupId?.let { groupId ->
                 viewModel?.sendGroupChatMessage(groupId, "1", text)
             }

@@ -127,10 +127,10 @@ object ChatUtils {
                 val model = getData[i]
                 if (model.contentType == ChatBean.TYPE_SYSTEM_1 || model.contentType == ChatBean.TYPE_SYSTEM_2 || model.contentType == ChatBean.TYPE_WITHDRAW || model.contentType ==
                     96) {
-                    model.showTime = false
+                    model.isShowTime = false
                 } else if(i != 0){
                     // 第2条消息之后，判断是否显示消息时间
-                    model.showTime = compareShowTime(getData[i - 1], model)
+                    model.isShowTime = compareShowTime(getData[i - 1], model)
                 }
 
             }
@@ -161,8 +161,8 @@ object ChatUtils {
             || first.contentType == ChatBean.TYPE_SYSTEM_2
             || first.contentType == ChatBean.TYPE_WITHDRAW
             || first.contentType == 96) true else {
-            val d1 = DateUtils.str2Long(first.sendTime, "yyyy-MM-dd HH:mm:ss")
-            val d2 = DateUtils.str2Long(last.sendTime, "yyyy-MM-dd HH:mm:ss")
+            val d1 = DateUtils.str2Long(first.sendTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+            val d2 = DateUtils.str2Long(last.sendTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
             d2 - d1 > 2 * 60 * 1000
         }
     }
@@ -256,10 +256,10 @@ object ChatUtils {
                 val model = getData[i]
                 if (model.contentType == ChatBean.TYPE_SYSTEM_1 || model.contentType == ChatBean.TYPE_SYSTEM_2 || model.contentType == ChatBean.TYPE_WITHDRAW || model.contentType ==
                     96) {
-                    model.showTime = false
+                    model.isShowTime = false
                 } else if(i != 0){
                     // 第2条消息之后，判断是否显示消息时间
-                    model.showTime = compareShowTime(getData[i - 1], model)
+                    model.isShowTime = compareShowTime(getData[i - 1], model)
                 }
             }
         }

@@ -71,7 +71,7 @@ class GroupChatSettingActivity : BaseActivity() {
             groupId = intent.getStringExtra("groupId")
             // The cast is unchecked against null, so an intent with no "groupInfo" extra throws
             // here instead of leaving the field null.
-            groupInfo = intent.getSerializableExtra("groupInfo") as GroupChatInfoBean
+            groupInfo = intent.getSerializableExtra("groupInfo") as GroupChatInfoBean?
         }
         initMemberAdapter()
         // Each non-null emission replaces the cached info and runs initView again, which resets

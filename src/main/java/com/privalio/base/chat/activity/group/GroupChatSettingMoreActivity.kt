@@ -123,7 +123,7 @@ class GroupChatSettingMoreActivity : BaseActivity() {
                         viewModel.modifyGroupChat(
                             GroupChatModifyRequestModel(
                                 groupId = it,
-                                applyConfirmed = groupInfo.applyConfirmed
+                                applyConfirm = groupInfo.applyConfirmed
                             )
                         )
                     }

@@ -41,7 +41,7 @@ class DoctorGroupChatFragment : BaseLazyFragment(), ServiceAopListener {
     override fun onLazyLoad() {
         // Initialised on first visible load; the host activity must be an AppCompatActivity or
         // null, otherwise the cast throws.
-        GroupChat.init(activity as AppCompatActivity?)
+        GroupChat.init(activity as AppCompatActivity)
     }
 
     override fun onResumeLoad() {
@@ -49,7 +49,7 @@ class DoctorGroupChatFragment : BaseLazyFragment(), ServiceAopListener {
         GroupChat.onResume()
         // The group is reset from the stored info on every resume; if no info is stored, only
         // onResume runs.
-        ChatGlobal.getGroupChatInfo()?.apply {
+        ChatGlobal.groupChatInfo?.apply {
             GroupChat.reset(this)
         }
     }
@@ -84,7 +84,7 @@ class DoctorGroupChatFragment : BaseLazyFragment(), ServiceAopListener {
             ChatService.instance.showSelect = false
             ChatService.instance.clearSelectList()
             GroupChat.destroy()
-            ChatGlobal.setGroupChatInfo(groupInfo)
+            ChatGlobal.groupChatInfo = groupInfo
             return DoctorGroupChatFragment()
         }
     }

@@ -131,7 +131,7 @@ class DoctorGroupChatInputFragment : BaseLazyFragment(),ServiceAopListener {
         binding.etMsg.setText( ChatGlobal.groupChatInfo?.groupId?.let { ChatService.getInstance().getChatValue(it) })
 
         binding.audioButton.setAudioFinishRecorderListener { file, second ->
-            GroupChat.getMessageManager()?.sendAudioMessage(file, second)
+            GroupChat.messageManager?.sendAudioMessage(file, second)
         }
         binding.flSend.setOnClickListener(clickListener)
         binding.flMore.setOnClickListener(clickListener)
@@ -255,13 +255,13 @@ class DoctorGroupChatInputFragment : BaseLazyFragment(),ServiceAopListener {
                         localMedias.forEach { media ->
                             urlList.add(media.compressPath)
                         }
-                        GroupChat.getMessageManager()?.sendImgMessage(urlList)
+                        GroupChat.messageManager?.sendImgMessage(urlList)
                     }
                 }, 500, 0, false)
         }
         cameraDialog?.show()
         // The permission dialog title is set after show().
-        PhotoService.setPermissionDialogTitle("用来发送图片消息")
+        PhotoService.permissionDialogTitle = "用来发送图片消息"
     }
 
     private val clickListener = object : OnMultiClickListener() {
@@ -306,7 +306,7 @@ class DoctorGroupChatInputFragment : BaseLazyFragment(),ServiceAopListener {
                 if (TextUtils.isEmpty(text)) {
                     return
                 }
-                GroupChat.getMessageManager()?.sendTextMessage(text, binding.etMsg)
+                GroupChat.messageManager?.sendTextMessage(text, binding.etMsg)
             }
         }
     }

@@ -72,7 +72,7 @@ class DoctorGroupChatListFragment : BaseLazyFragment(), OnGroupChatMsgNoticeList
         })
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.getGroupChatMsgList(ChatGlobal.getGroupChatInfo()?.groupId, ChatGlobal.lastMsgId)
+            viewModel.getGroupChatMsgList(ChatGlobal.groupChatInfo?.groupId, ChatGlobal.lastMsgId)
         }
 
         keyboardChangeListener = KeyboardChangeListener().create(activity)?.also {
@@ -115,8 +115,8 @@ class DoctorGroupChatListFragment : BaseLazyFragment(), OnGroupChatMsgNoticeList
             scrollToBottomImmediate()
         } ?: run {
             //没有消息列表时重新拉取最新消息
-            if (ChatGlobal.getGroupChatInfo()?.groupId != null) {
-                viewModel.getGroupChatMsgList(ChatGlobal.getGroupChatInfo()?.groupId, ChatGlobal.lastMsgId)
+            if (ChatGlobal.groupChatInfo?.groupId != null) {
+                viewModel.getGroupChatMsgList(ChatGlobal.groupChatInfo?.groupId, ChatGlobal.lastMsgId)
             }
         }
     }

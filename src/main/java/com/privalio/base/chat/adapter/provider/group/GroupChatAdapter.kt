@@ -11,6 +11,7 @@ import com.privalio.base.chat.model.GroupChatBean
 class GroupChatAdapter(var head: String?) : BaseProviderMultiAdapter<GroupChatBean>() {
 
     init {
+        val head = head ?: ""
         addItemProvider(GroupChatAssistProvider(head))
         addItemProvider(GroupChatPhoneProvider(head))
         addItemProvider(GroupChatTextProvider(head))

@@ -26,7 +26,7 @@ class GroupChatAssistProvider(head: String?) : GroupChatBaseProvider(head) {
         data: GroupChatBean,
         helper: BaseViewHolder,
         parent: ViewGroup
-    ): View? {
+    ): View {
         // A non-null contentView is reused as is; only a fresh inflate gets a new holder, so the
         // text updates below go to a holder wrapping this view.
         var mContentView: View? = contentView
@@ -57,6 +57,6 @@ class GroupChatAssistProvider(head: String?) : GroupChatBaseProvider(head) {
                 }
             })
         }
-        return mContentView
+        return mContentView!!
     }
 }

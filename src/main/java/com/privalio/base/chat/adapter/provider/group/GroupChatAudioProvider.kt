@@ -25,9 +25,9 @@ class GroupChatAudioProvider(head:String?) :GroupChatBaseProvider(head){
         // The long-click handler is replaced on each bind, so the menu acts on the current data
         // even in a reused view.
         view.setAudioLongClick {
-            val optionMenus: MutableList<OptionMenu> = ArrayList()
+            val optionMenus: ArrayList<OptionMenu> = ArrayList()
             optionMenus.add(OptionMenu("转文字").apply { drawableTop = view.resources.getDrawable(R.mipmap.menu_to_text) })
-            showMenuPop(it, optionMenus, data, object : OnMenuPopListener(){
+            showMenuPop(it, optionMenus, data, object : OnMenuPopListener {
                 override fun onMenuClickListener(title: String) {
                     // The menu has a single entry, so any click starts transcription without
                     // checking the title.

@@ -38,10 +38,10 @@ import me.kareluo.ui.OptionMenu
 /**
  * 群聊消息的基类provider
  */
-abstract class GroupChatBaseProvider(val head: String) :
+abstract class GroupChatBaseProvider(val head: String?) :
     BaseItemProvider<GroupChatBean>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_patient_chat_base_aar
     }
 
@@ -189,10 +189,10 @@ abstract class GroupChatBaseProvider(val head: String) :
                     nickName.append(" ")
                     val spanString = SpannableString(" 医生 ")
                     val imageSpan = RoundedBackgroundSpan(
-                        bgColor = Color.parseColor("#BBC1D0"),
+                        backgroundColor = Color.parseColor("#BBC1D0"),
                         textColor = Color.WHITE,
-                        cornerRadius = DisplayUtils.dp2px(10f),
-                        padding = DisplayUtils.dp2px(2f)
+                        cornerRadius = DisplayUtils.dp2px(10f).toFloat(),
+                        textSize = DisplayUtils.dp2px(10f).toFloat()
                     )
                     // The span covers indices 0 to 4 of " 医生 ", which is the leading space and the
                     // two characters plus the trailing space, so the rounded background pads both

@@ -25,7 +25,7 @@ class GroupChatCheckListProvider(
     head: String,
 ) : GroupChatBaseProvider(head) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // The view type 24 has to match the value the adapter gives to check-list messages.
         return 24;
     }

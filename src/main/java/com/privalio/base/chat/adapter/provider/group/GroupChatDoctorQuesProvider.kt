@@ -18,7 +18,7 @@ import com.privalio.base.chat.util.ChatGlobal
  * */
 class GroupChatDoctorQuesProvider(head: String?) : GroupChatBaseProvider(head) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 17
     }
 

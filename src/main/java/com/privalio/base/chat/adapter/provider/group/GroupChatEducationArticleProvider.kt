@@ -19,7 +19,7 @@ import com.privalio.base.chat.model.GroupChatBean
  * */
 class GroupChatEducationArticleProvider(head: String?) : GroupChatBaseProvider(head) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 16
     }
 

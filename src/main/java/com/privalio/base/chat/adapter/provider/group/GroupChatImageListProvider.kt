@@ -21,7 +21,7 @@ import com.privalio.base.chat.model.GroupChatBean
  * */
 class GroupChatImageListProvider(head: String?) : GroupChatBaseProvider(head) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 33
     }
 
@@ -122,13 +122,13 @@ class GroupChatImageListProvider(head: String?) : GroupChatBaseProvider(head) {
                             if (ChatService.getInstance().addSelectList(data)) {
                                 ServiceManager.getInstance().onDo("check_add_button", true, context, null)
                                 data.isSelect = !data.isSelect
-                                adapter?.notifyDataSetChanged()
+                                getAdapter()?.notifyDataSetChanged()
                             }
                         } else {
                             if (ChatService.getInstance().removeSelectList(data)) {
                                 ServiceManager.getInstance().onDo("check_add_button", true, context, null)
                                 data.isSelect = !data.isSelect
-                                adapter?.notifyDataSetChanged()
+                                getAdapter()?.notifyDataSetChanged()
                             }
                         }
                     } else {

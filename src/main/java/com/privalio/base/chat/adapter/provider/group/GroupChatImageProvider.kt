@@ -20,7 +20,7 @@ import com.privalio.base.chat.view.MySVGAImageView
  * the image, and reuse depends on that shape.
  */
 class GroupChatImageProvider(head: String) : GroupChatBaseProvider(head) {
-    override fun getItemViewType() = ChatBean.TYPE_IMAGE
+    override val itemViewType get() = ChatBean.TYPE_IMAGE
 
     override fun getContentView(
         contentView: View?,
@@ -66,7 +66,7 @@ class GroupChatImageProvider(head: String) : GroupChatBaseProvider(head) {
         tempView.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 // A dietician chat always opens the photo viewer, even in selection mode.
-                if (ChatService.instance.getCurrentChat()?.getInterlocutorId() == ChatIdentity.DIETICIAN) {
+                if (ChatService.instance.currentChat?.interlocutorId == ChatIdentity.DIETICIAN) {
                     ChatService.instance.getOpenPhotoActivityBlock()?.invoke(
                         context, data, "", 0
                     )
@@ -90,7 +90,7 @@ class GroupChatImageProvider(head: String) : GroupChatBaseProvider(head) {
                         // and the service list stay in step.
                         data.isSelect = !data.isSelect
                         // Full refresh so every row redraws its selection state.
-                        adapter?.notifyDataSetChanged()
+                        getAdapter()?.notifyDataSetChanged()
                     }
                 } else {
                     ChatService.instance.getOpenPhotoActivityBlock()?.invoke(

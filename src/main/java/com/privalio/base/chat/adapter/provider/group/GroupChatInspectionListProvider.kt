@@ -20,7 +20,7 @@ import org.json.JSONObject
  */
 class GroupChatInspectionListProvider(head: String) : GroupChatBaseProvider(head) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 25
     }
 

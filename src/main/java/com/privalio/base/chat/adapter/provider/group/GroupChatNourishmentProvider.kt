@@ -17,7 +17,7 @@ import com.privalio.base.chat.model.GroupChatBean
  * Renders nourishment messages; content is parsed as a whole ChatNourishmentBean.
  */
 class GroupChatNourishmentProvider(head: String) : GroupChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_NOURISHMENT
     }
 

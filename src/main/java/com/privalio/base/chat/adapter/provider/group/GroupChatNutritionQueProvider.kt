@@ -14,7 +14,7 @@ import com.privalio.base.chat.model.GroupChatBean
  * Renders nutrition question messages of view type 30 as title and content only.
  */
 class GroupChatNutritionQueProvider(head: String) : GroupChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 30
     }
 

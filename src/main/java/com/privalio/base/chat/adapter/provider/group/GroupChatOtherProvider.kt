@@ -14,7 +14,7 @@ import com.privalio.base.chat.model.GroupChatBean
  * content.
  */
 class GroupChatOtherProvider(head: String) : GroupChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_OTHER
     }
 

@@ -47,7 +47,7 @@ class GroupChatSystemProvider(head: String) : GroupChatBaseProvider(head) {
         return convertView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_SYSTEM_1
     }
 

@@ -104,7 +104,7 @@ class GroupChatTextProvider(head: String) : GroupChatBaseProvider(head) {
         return convertView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_TEXT
     }
 

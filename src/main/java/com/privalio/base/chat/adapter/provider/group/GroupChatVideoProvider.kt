@@ -59,7 +59,7 @@ class GroupChatVideoProvider(head: String) : GroupChatBaseProvider(head) {
         return convertView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_VIDEO
     }
 

@@ -40,7 +40,7 @@ class GroupChatWithDrawProvider(head: String) : GroupChatBaseProvider(head) {
         return tv
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return ChatBean.TYPE_WITHDRAW
     }
 }

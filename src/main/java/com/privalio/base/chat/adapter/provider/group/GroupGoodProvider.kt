@@ -59,7 +59,7 @@ class GroupGoodProvider(head: String) : GroupChatBaseProvider(head) {
         return convertView
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Type id 34 is the raw number returned here rather than a ChatBean constant.
         return 34
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject
  * the whole row clickable.
  */
 class GroupIMLinkProvider(head: String) : GroupChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 41
     }
 

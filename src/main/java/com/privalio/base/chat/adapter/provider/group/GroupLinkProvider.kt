@@ -23,7 +23,7 @@ import org.json.JSONObject
  * in GroupIMLinkProvider.
  */
 class GroupLinkProvider(head: String) : GroupChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 22
     }
 

@@ -23,7 +23,7 @@ import com.privalio.base.chat.model.MdtCardBean
  * is used.
  */
 class GroupMdtCardProvider(head: String) :GroupChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 40
     }
 

@@ -19,7 +19,7 @@ import com.privalio.base.chat.model.OcrCardBean
  * rows.
  */
 class GroupOcrCardProvider(head: String) :GroupChatBaseProvider(head) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 42
     }
 

@@ -1,0 +1,5 @@
+package com.privalio.base.chat.listener
+
+interface FollowCallBack {
+    fun onCall(params: Any?)
+}

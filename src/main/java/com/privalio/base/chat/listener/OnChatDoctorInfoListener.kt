@@ -1,0 +1,5 @@
+package com.privalio.base.chat.listener
+
+interface OnChatDoctorInfoListener {
+    fun onDoctorInfoInit()
+}

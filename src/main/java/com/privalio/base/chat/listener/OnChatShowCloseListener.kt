@@ -1,0 +1,5 @@
+package com.privalio.base.chat.listener
+
+interface OnChatShowCloseListener {
+    fun onChatShowClose(isShow: Boolean)
+}

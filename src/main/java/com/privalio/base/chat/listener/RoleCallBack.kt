@@ -1,0 +1,5 @@
+package com.privalio.base.chat.listener
+
+interface RoleCallBack {
+    fun onCall()
+}

@@ -1,0 +1,5 @@
+package com.privalio.base.chat.model
+
+class GetFriendshipModel {
+    var doctorQwPicUrl: String? = null
+}

@@ -1,0 +1,6 @@
+package com.privalio.base.chat.model
+
+class GroupMemberModel {
+    var avatarUrl: String? = null
+    var name: String? = null
+}

@@ -1,0 +1,6 @@
+package com.privalio.base.chat.model
+
+class QueryConsultableBean {
+    var consultable: Boolean = false
+    var alert: String? = null
+}

@@ -1,0 +1,3 @@
+package com.privalio.base.chat.model
+
+data class SendUDiaryMessageContent(val diaryId: String)
