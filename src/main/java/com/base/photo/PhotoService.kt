@@ -186,12 +186,20 @@ class PhotoService {
         /**
          * 图片权限提示标题
          */
+        @JvmField
         var permissionDialogTitle: String = ""
+
+        fun setPermissionDialogTitle(title: String) { permissionDialogTitle = title }
+
+        fun getPermissionDialogTitle() = permissionDialogTitle
+
+        fun getInstance() = instance
         /**
          * Double-checked lazy creation: the second null test inside the lock stops two threads
          * from each making an instance. sharedInstance is not volatile, so this relies on the
          * object having no state set in the constructor.
          */
+        @get:JvmName("instance")
         val instance: PhotoService
             get() {
                 if (sharedInstance == null) {

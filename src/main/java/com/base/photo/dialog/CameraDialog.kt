@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import com.base.photo.GlideEngine
 import com.base.photo.PhotoService
 import com.base.photo.R
-import com.base.photo.camera.BitmapUtils
+import com.base.photo.util.BitmapUtils
 import com.base.photo.listener.OnCameraResultListener
 import com.base.servicemanager.ServiceManager
 import com.base.util.SPUtils
@@ -139,7 +139,7 @@ open class CameraDialog : Application.ActivityLifecycleCallbacks {
                         .maxSelectNum(if (maxSize == 0) 1 else maxSize)
                         .isCompress(true)//是否压缩
                         .setPictureStyle(picStyle)
-                        .checkNumMode(true)// 是否显示数字勾选效果，默认是打钩效果
+                        .isOpenStyleCheckNumMode(true)// 是否显示数字勾选效果，默认是打钩效果
                         .isGif(true)// 是否显示Gif
                         .isWeChatStyle(true)
                         .isOpenStyleCheckNumMode(true)
@@ -275,7 +275,7 @@ open class CameraDialog : Application.ActivityLifecycleCallbacks {
                     PictureSelector.create(activity)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .checkNumMode(true)// 是否显示数字勾选效果，默认是打钩效果
+                        .isOpenStyleCheckNumMode(true)// 是否显示数字勾选效果，默认是打钩效果
                         .isWeChatStyle(true)
                         .setPictureStyle(picStyle)
                         // 最大图片选择数量
@@ -319,20 +319,20 @@ open class CameraDialog : Application.ActivityLifecycleCallbacks {
      */
     open fun show() {
         showTips { _ ->
-            if (!selectDialog!!.isShowing) {
+            if (!selectDialog!!.isShowing()) {
                 selectDialog!!.show()
             }
         }
     }
 
     open fun dismiss() {
-        if (selectDialog!!.isShowing) {
+        if (selectDialog!!.isShowing()) {
             selectDialog!!.dismiss()
         }
     }
 
     open val isShowing: Boolean
-        get() = selectDialog!!.isShowing
+        get() = selectDialog!!.isShowing()
 
     // Clears the first "单击拍照" hint found in the view tree
     private fun setText(v: ViewGroup) {

@@ -13,16 +13,16 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 
 /**
  * Property initializers run before init, so the init block overwrites each default with the
- * constructor argument. The default videoMaxSecond is 1000 * 60 * 10 * 2 = 1,200,000.
+ * constructor argument. The default videoMaxSecond is 60 * 10 * 2 = 1,200 seconds.
  */
 class VideoDialog(maxSize: Int, listener: OnCameraResultListener?, formatSize: Int,
                   videoListener: OnVideoResultListener,
-                  maxVideoNum: Int = 1, videoMaxSecond: Int = 1000 * 60 * 10 * 2, queryMaxFileSize: Float = 100F,
+                  maxVideoNum: Int = 1, videoMaxSecond: Int = 60 * 10 * 2, queryMaxFileSize: Float = 100F,
                   needPhoto: Boolean = true
 ) : CameraDialog(maxSize, listener, formatSize) {
 
     var maxVideoNum: Int = 1
-    var videoMaxSecond: Int = 1000 * 60 * 10 * 2
+    var videoMaxSecond: Int = 60 * 10 * 2
     var queryMaxFileSize = 100F
     /**
      * The value passed here is the one the callbacks in initDialog use.
@@ -43,14 +43,14 @@ class VideoDialog(maxSize: Int, listener: OnCameraResultListener?, formatSize: I
     /**
      * needPhoto is not forwarded to the primary constructor, which therefore sets it to true. It
      * has to be reassigned before initDialog, because initDialog branches on it. The default
-     * videoMaxSecond here is 1000 * 60 * 3 = 180,000.
+     * videoMaxSecond here is 60 * 3 = 180 seconds.
      */
     constructor(activity: Activity, maxSize: Int, listener: OnCameraResultListener?, formatSize: Int,
                 videoListener: OnVideoResultListener,
-                maxVideoNum: Int = 1, videoMaxSecond: Int = 1000 * 60 * 3, queryMaxFileSize: Float = 100F,
+                maxVideoNum: Int = 1, videoMaxSecond: Int = 60 * 3, queryMaxFileSize: Float = 100F,
                 needPhoto: Boolean = true
     ) : this(maxSize, listener, formatSize, videoListener, maxVideoNum, videoMaxSecond, queryMaxFileSize) {
-        setActivity(activity)
+        this.activity = activity
         this.needPhoto = needPhoto
         // selectDialog must exist before initDialog runs, because initDialog appends the
         // upload-video row to it.
@@ -60,11 +60,11 @@ class VideoDialog(maxSize: Int, listener: OnCameraResultListener?, formatSize: I
     }
     constructor(fragment: Fragment,  maxSize: Int, listener: OnCameraResultListener?, formatSize: Int,
                 videoListener: OnVideoResultListener,
-                maxVideoNum: Int = 1, videoMaxSecond: Int = 1000 * 60 * 3, queryMaxFileSize: Float = 100F,
+                maxVideoNum: Int = 1, videoMaxSecond: Int = 60 * 3, queryMaxFileSize: Float = 100F,
                 needPhoto: Boolean = true
     ) : this(maxSize, listener, formatSize, videoListener, maxVideoNum, videoMaxSecond, queryMaxFileSize) {
         this.needPhoto = needPhoto
-        setActivity(getActivity())
+        this.activity = fragment.activity
         // If the fragment has no activity yet, selectDialog is null and the ?. call silently skips
         // adding the upload-video row.
         selectDialog = fragment.activity?.let { SelectDialog(it) }
@@ -91,8 +91,8 @@ class VideoDialog(maxSize: Int, listener: OnCameraResultListener?, formatSize: I
                             .compress(true) // 是否压缩 true or false
                             .recordVideoSecond(videoMaxSecond) // 录视频的时间 单位秒
                             .maxVideoSelectNum(maxVideoNum) // 视频最大选择数
-                            .maxFileSize(queryMaxFileSize.toInt())
-                            .maxVideoSize(videoMaxSecond)
+                            .queryMaxFileSize(queryMaxFileSize)
+                            .videoMaxSecond(videoMaxSecond)
                             .compressSavePath(fragment?.activity?.cacheDir?.absolutePath)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: MutableList<LocalMedia>) {
@@ -115,8 +115,8 @@ class VideoDialog(maxSize: Int, listener: OnCameraResultListener?, formatSize: I
                     .compress(true) // 是否压缩 true or false
                     .recordVideoSecond(videoMaxSecond) // 录视频的时间 单位秒
                     .maxVideoSelectNum(maxVideoNum) // 视频最大选择数
-                    .maxFileSize(queryMaxFileSize.toInt())
-                    .maxVideoSize(videoMaxSecond)
+                    .queryMaxFileSize(queryMaxFileSize)
+                    .videoMaxSecond(videoMaxSecond)
                     .compressSavePath(fragment?.activity?.cacheDir?.absolutePath)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: MutableList<LocalMedia>) {
@@ -135,7 +135,7 @@ class VideoDialog(maxSize: Int, listener: OnCameraResultListener?, formatSize: I
      */
     fun initDialog(activity: Activity,maxSize: Int, listener: OnCameraResultListener?, formatSize: Int,
                    videoListener: OnVideoResultListener,
-                   maxVideoNum: Int = 1, videoMaxSecond: Int = 1000 * 60 * 3, queryMaxFileSize: Float = 100F
+                   maxVideoNum: Int = 1, videoMaxSecond: Int = 60 * 3, queryMaxFileSize: Float = 100F
     ){
         if (needPhoto){
             super.initDialog(activity,maxSize,listener,formatSize)
@@ -148,8 +148,8 @@ class VideoDialog(maxSize: Int, listener: OnCameraResultListener?, formatSize: I
                             .maxVideoSelectNum(maxVideoNum) // 视频最大选择数
                             .imageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎，必传项
                             .recordVideoSecond(videoMaxSecond) // 录视频的时间 单位秒
-                            .maxFileSize(queryMaxFileSize.toInt())
-                            .maxVideoSize(videoMaxSecond)
+                            .queryMaxFileSize(queryMaxFileSize)
+                            .videoMaxSecond(videoMaxSecond)
                             .compressSavePath(activity.cacheDir?.absolutePath)
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: MutableList<LocalMedia>) {
@@ -170,8 +170,8 @@ class VideoDialog(maxSize: Int, listener: OnCameraResultListener?, formatSize: I
                     .maxVideoSelectNum(maxVideoNum) // 视频最大选择数
                     .imageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎，必传项
                     .recordVideoSecond(videoMaxSecond) // 录视频的时间 单位秒
-                    .maxFileSize(queryMaxFileSize.toInt())
-                    .maxVideoSize(videoMaxSecond)
+                    .queryMaxFileSize(queryMaxFileSize)
+                    .videoMaxSecond(videoMaxSecond)
                     .compressSavePath(activity?.cacheDir?.absolutePath)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: MutableList<LocalMedia>) {

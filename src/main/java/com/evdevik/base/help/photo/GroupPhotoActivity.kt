@@ -12,7 +12,7 @@ class GroupPhotoActivity {
      * 查看大图
      */
     fun OpenActivity(context: Context, url: String) {
-        PhotoService.getInstance().setIBottomView(null)
+        PhotoService.getInstance().iBottomView = null
         PhotoService.getInstance().showSinglePhoto(context, url)
     }
 
@@ -20,7 +20,7 @@ class GroupPhotoActivity {
         if (bean.content.isNullOrEmpty()) {
             return
         }
-        PhotoService.getInstance().setIBottomView(null)
+        PhotoService.getInstance().iBottomView = null
         try {
             //多张图片时内容为 [] 包含的数组
             if (bean.content?.startsWith("[") == true &&

@@ -325,7 +325,7 @@ public class PhotoViewActivity extends SimpleBaseActivity implements View.OnClic
                     ImageUtils.loadImage(context, mList.get(position).photoUrl,photoView);
                 }
                 //初始化旋转配置
-                photoView.setRotationTo(45);
+                photoView.setRotationTo(0);
 
                 photoView.setOnClickListener(v -> {
                     ((Activity)context).finish();

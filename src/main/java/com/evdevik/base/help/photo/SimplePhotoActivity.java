@@ -46,7 +46,7 @@ public class SimplePhotoActivity extends SimpleBaseActivity{
                 try {
                     // Each press rotates relative to the view's current rotation, so turns add up,
                     // e.g. 0 then -90 then -180.
-                    photoView.setRotationTo(photoView.getRotation() - 90);
+                    photoView.setRotationBy(-90);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -59,7 +59,7 @@ public class SimplePhotoActivity extends SimpleBaseActivity{
             public void onClick(View view) {
                 ToastManager.getInstance().showToast("right");
                 try {
-                    photoView.setRotationTo(photoView.getRotation() + 90);
+                    photoView.setRotationBy(90);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
