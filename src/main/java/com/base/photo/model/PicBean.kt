@@ -3,4 +3,4 @@ package com.base.photo.model
 /**
  * 图片地址
  */
-data class PicBean(var url: String? = null)
+data class PicBean(var url: String? = null, var picUrl: String? = null)

@@ -1,6 +1,6 @@
 package com.privalio.base.chat.model
 
 class GetRemainInfoModel {
-    var remainAcFrequency: Int? = null
-    var acFrequencySwitch: Int? = null
+    val remainAcFrequency: Int? = null
+    val acFrequencySwitch: Int? = null
 }

@@ -191,7 +191,7 @@ class GroupChatSettingActivity : BaseActivity() {
     private fun showContentEditor(title:String,hint:String,initialContent:String){
         // The group name is limited to 50 characters by the editor dialog.
         val dialog = ContentEditorDialog(this, title,hint,50,initialContent)
-        dialog.setOnConfirmListener { content: String ->
+        dialog.onConfirmListener = { content: String ->
             println("用户输入的内容: $content")
             // An empty value or one equal to the current name sends no request, so the dialog can
             // close without a change or a result.

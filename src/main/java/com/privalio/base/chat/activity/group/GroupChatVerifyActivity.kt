@@ -44,7 +44,7 @@ class GroupChatVerifyActivity : BaseActivity() {
         titleView.titleView?.setTextColor(resources.getColor(R.color.color_white))
         titleView.setLeftOption(R.mipmap.icon_arrow_left_white) { this.finish() }
         titleView.setBackgroundResource(R.drawable.main_gradient_bg)
-        titleView.title = this.tcName
+        titleView.title = this.getTCName()
         val intent = intent
         if (intent !== null) {
             code = intent.getStringExtra("code")

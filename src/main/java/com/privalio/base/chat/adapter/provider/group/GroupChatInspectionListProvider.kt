@@ -66,7 +66,7 @@ class GroupChatInspectionListProvider(head: String) : GroupChatBaseProvider(head
                     )
                     tempHelper.setTextColor(
                         R.id.item_check_status,
-                        tempView.resources.getColor(R.color.color_EB6A2A)
+                        tempView!!.resources.getColor(R.color.color_EB6A2A)
                     )
                 }
                 "已退费", "已出报告", "已取药", "已填写", "已收货" -> {
@@ -96,7 +96,7 @@ class GroupChatInspectionListProvider(head: String) : GroupChatBaseProvider(head
                     )
                     tempHelper.setTextColor(
                         R.id.item_check_status,
-                        tempView.resources.getColor(R.color.color_EB6A2A)
+                        tempView!!.resources.getColor(R.color.color_EB6A2A)
                     )
                 }
                 "审核失败" -> {
@@ -106,7 +106,7 @@ class GroupChatInspectionListProvider(head: String) : GroupChatBaseProvider(head
                     )
                     tempHelper.setTextColor(
                         R.id.item_check_status,
-                        tempView.resources.getColor(R.color.color_EB6A2A)
+                        tempView!!.resources.getColor(R.color.color_EB6A2A)
                     )
                 }
                 "已核验" -> {

@@ -64,6 +64,7 @@ class GroupChatPrescriptionProvider(head :String) : GroupChatBaseProvider(head) 
                             holder.setBackgroundResource(R.id.item_check_status, R.drawable.shape_r4_fcefe8_aar)
                             holder.setTextColor(R.id.item_check_status, content!!.resources.getColor(R.color.color_EB6A2A))
                         }
+                        else -> {}
                     }
                 }
 

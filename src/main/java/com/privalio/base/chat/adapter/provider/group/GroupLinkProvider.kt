@@ -45,7 +45,7 @@ class GroupLinkProvider(head: String) : GroupChatBaseProvider(head) {
             val position = if (bean.linkContent == null || bean.content==null) {
                 null
             } else {
-                bean!!.content.indexOf(bean.linkContent)
+                bean.content.indexOf(bean.linkContent)
             }
             val spanStr = SpannableStringBuilder().append(bean.content)
             val colorSpan = ForegroundColorSpan(Color.parseColor("#678FF9"))

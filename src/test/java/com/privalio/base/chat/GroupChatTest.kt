@@ -1,0 +1,131 @@
+package com.privalio.base.chat
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.base.api.ApiServiceManager
+import com.privalio.base.chat.activity.group.GroupChatActivity
+import com.privalio.base.chat.adapter.provider.group.GroupChatAdapter
+import com.privalio.base.chat.model.ChatIdentity
+import com.privalio.base.chat.util.ChatGlobal
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stub.ChatEndpoints
+import stub.StubServer
+import java.time.Duration
+
+/**
+ * The group chat's jobs, each from ChatService (the entry SchemeUtils and RouterManager call),
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupChatTest {
+
+    private lateinit var server: StubServer
+    private val chat get() = server.store().getAsJsonObject("chat")
+
+    @Before
+    fun setUp() {
+        server = StubServer()
+        ChatEndpoints.install(server)
+        ApiServiceManager.getInstance().init(server.start())
+        ChatService.instance.userId = "10001"
+    }
+
+    @After
+    fun tearDown() {
+        GroupChat.destroy()
+        server.stop()
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Opens the group through ChatService as the scheme groupChat?groupId= does. */
+    private fun openGroup(groupId: String): ActivityController<GroupChatActivity> {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ChatService.getInstance().doctorCreateGroupChat(ChatIdentity.DOCTOR, groupId).showDefaultChatView()
+        val intent = shadowOf(host).nextStartedActivity
+        return Robolectric.buildActivity(GroupChatActivity::class.java, intent).setup()
+    }
+
+    private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.recycler_view)
+
+    private fun ids(activity: Activity) = (list(activity).adapter as GroupChatAdapter).data.map { it.messageId }
+
+    private fun click(view: View) {
+        Thread.sleep(310) // OnMultiClickListener lets one click through in 300 ms
+        view.performClick()
+    }
+
+    @Test
+    fun opensTheGroupWithItsNewestPageAndOlderPagesOnPullDown() {
+        val activity = openGroup("g1").get()
+        waitFor { list(activity).adapter?.itemCount ?: 0 > 0 }
+        assertEquals("肺癌随访群(4)", activity.findViewById<TextView>(R.id.option_textview_title).text.toString())
+        // newest page: ids 9..18; 18 is an OCR card for reader 10002 only
+        assertEquals((9..17).map { it.toString() }, ids(activity))
+        activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
+        waitFor { ids(activity).size > 9 }
+        assertEquals((1..17).map { it.toString() }, ids(activity))
+
+        activity.findViewById<View>(R.id.option_imageview_left).performClick()
+        waitFor { chat.getAsJsonArray("groups")[0].asJsonObject.has("readAt") }
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun sendsTextAndThePollerBringsItInOnce() {
+        val activity = openGroup("g1").get()
+        waitFor { list(activity).adapter?.itemCount ?: 0 > 0 }
+        val input = activity.findViewById<EditText>(R.id.et_msg)
+        input.setText("请复查CT")
+        click(activity.findViewById(R.id.fl_send))
+        waitFor { ids(activity).contains("19") }
+        assertEquals("", input.text.toString())
+        assertEquals("请复查CT", chat.getAsJsonObject("messages").getAsJsonArray("g1")[18].asJsonObject.get("content").asString)
+        // a draft is kept per group
+        input.setText("草稿")
+        assertEquals("草稿", ChatService.getInstance().getChatValue("g1"))
+        // polling again brings nothing twice
+        GroupChat.refresh()
+        waitFor { server.hits("/oh/api/doctor/chat/group/message/latest") >= 2 }
+        assertEquals(1, ids(activity).count { it == "19" })
+        assertEquals("19", ChatGlobal.newMsgId)
+    }
+
+    @Test
+    fun sendingToADissolvedGroupShowsTheErrorAndCloses() {
+        val activity = openGroup("g2").get()
+        waitFor { list(activity).adapter?.itemCount ?: 0 > 0 }
+        activity.findViewById<EditText>(R.id.et_msg).setText("还在吗")
+        click(activity.findViewById(R.id.fl_send))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("当前群聊已解散", dialog.findViewById<TextView>(R.id.tv_dialog_content).text.toString())
+        dialog.findViewById<View>(R.id.btn_dialog_close).performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
