@@ -1,0 +1,164 @@
+package com.privalio.base.chat
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.base.api.ApiServiceManager
+import com.privalio.base.chat.activity.group.GroupChatActivity
+import com.privalio.base.chat.activity.group.GroupChatQrcodeActivity
+import com.privalio.base.chat.activity.group.GroupChatSettingActivity
+import com.privalio.base.chat.activity.group.GroupChatSettingMoreActivity
+import com.privalio.base.chat.activity.group.GroupChatVerifyActivity
+import com.privalio.base.chat.adapter.provider.group.GroupChatAdapter
+import com.privalio.base.chat.model.ChatBean
+import com.privalio.base.chat.model.ChatIdentity
+import com.privalio.base.chat.model.GroupChatBean
+import com.privalio.base.chat.util.ChatUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.ChatEndpoints
+import stub.StubServer
+import java.time.Duration
+
+/**
+ * Group settings (members, rename, QR card, management) and joining by code, from ChatService;
+ * and the rules the list rests on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupChatSettingTest {
+
+    private lateinit var server: StubServer
+    private val chat get() = server.store().getAsJsonObject("chat")
+    private fun group(i: Int) = chat.getAsJsonArray("groups")[i].asJsonObject
+
+    @Before
+    fun setUp() {
+        server = StubServer()
+        ChatEndpoints.install(server)
+        ApiServiceManager.getInstance().init(server.start())
+        ChatService.instance.userId = "10001"
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun host() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    private fun next(activity: android.app.Activity): Intent = shadowOf(activity).nextStartedActivity
+
+    private fun click(view: View) {
+        Thread.sleep(310)
+        view.performClick()
+    }
+
+    @Test
+    fun settingsShowTheGroupAndRenameIt() {
+        val host = host()
+        ChatService.getInstance().enterGroupChatSetting(host, "g1", null)
+        val settings = Robolectric.buildActivity(GroupChatSettingActivity::class.java, next(host)).setup().get()
+        waitFor { settings.findViewById<TextView>(R.id.tv_group_name).text.isNotEmpty() }
+        assertEquals("4人", settings.findViewById<TextView>(R.id.tv_member_count).text.toString())
+        assertEquals(5, settings.findViewById<RecyclerView>(R.id.rv_member).adapter!!.itemCount) // 4 + remove
+
+        click(settings.findViewById(R.id.ll_group_name))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_content).setText("肺癌MDT群")
+        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { settings.findViewById<TextView>(R.id.tv_group_name).text.toString() == "肺癌MDT群" }
+        assertEquals("肺癌MDT群", group(0).get("name").asString)
+
+        click(settings.findViewById(R.id.ll_group_qr))
+        val qr = Robolectric.buildActivity(GroupChatQrcodeActivity::class.java, next(settings)).setup().get()
+        assertNotNull(qr.findViewById<ImageView>(R.id.iv_qrcode).drawable)
+    }
+
+    @Test
+    fun ownerTurnsOnJoinConfirmationAndDisbands() {
+        val host = host()
+        ChatService.getInstance().enterGroupChatSetting(host, "g1", null)
+        val settings = Robolectric.buildActivity(GroupChatSettingActivity::class.java, next(host)).setup().get()
+        waitFor { settings.findViewById<TextView>(R.id.tv_group_name).text.isNotEmpty() }
+        click(settings.findViewById(R.id.ll_group_management))
+        val more = Robolectric.buildActivity(GroupChatSettingMoreActivity::class.java, next(settings)).setup().get()
+        click(more.findViewById(R.id.iv_switch))
+        waitFor { group(0).get("applyConfirmed").asBoolean }
+
+        click(more.findViewById(R.id.btn_dissolve_group))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right))
+        waitFor { more.isFinishing }
+        assertEquals("dissolved", group(0).get("status").asString)
+        assertEquals(404, shadowOf(more).resultCode)
+    }
+
+    @Test
+    fun joinsByCodeOrWaitsOrAsksForQualification() {
+        val host = host()
+        ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c4")
+        val approved = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
+        waitFor { approved.isFinishing }
+        assertEquals(GroupChatActivity::class.java.name, next(approved).component!!.className)
+
+        ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c3")
+        val pending = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
+        waitFor { pending.findViewById<View>(R.id.rl_audit).visibility == View.VISIBLE }
+
+        chat.addProperty("idCardAuth", false)
+        ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c3")
+        val verify = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
+        waitFor { verify.findViewById<View>(R.id.rl_verify).visibility == View.VISIBLE }
+
+        chat.addProperty("idCardAuth", true)
+        ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c9")
+        val error = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
+        waitFor { error.findViewById<View>(R.id.rl_error).visibility == View.VISIBLE }
+        assertEquals("群聊不存在", error.findViewById<TextView>(R.id.tv_error).text.toString())
+    }
+
+    private fun message(id: String, type: Int, content: String, time: String) = GroupChatBean().apply {
+        messageId = id
+        contentType = type
+        this.content = content
+        sendTime = time
+    }
+
+    @Test
+    fun listRulesHideOthersCardsAndSpaceTimesByTwoMinutes() {
+        val list = ChatUtils.filterGroupChatData(listOf(
+            message("1", 1, "早", "2026-12-10T09:00:00.000+0800"),
+            message("2", 1, "好", "2026-12-10T09:01:00.000+0800"),
+            message("3", 1, "在", "2026-12-10T09:05:00.000+0800"),
+            message("4", 42, "{\"reader\":[\"10002\"]}", "2026-12-10T09:06:00.000+0800"),
+            message("5", 22, "{\"doctor\":{\"visible\":false}}", "2026-12-10T09:07:00.000+0800"),
+        ))
+        assertEquals(listOf("1", "2", "3"), list.map { it.messageId })
+        assertFalse(list[1].showTime)
+        assertTrue(list[2].showTime)
+        assertEquals(ChatBean.TYPE_OTHER, GroupChatAdapter(null).getItemType(listOf(message("6", 12, "", "")), 0))
+    }
+}
