@@ -159,6 +159,7 @@ class GroupChatSettingTest {
         assertEquals(listOf("1", "2", "3"), list.map { it.messageId })
         assertFalse(list[1].showTime)
         assertTrue(list[2].showTime)
-        assertEquals(ChatBean.TYPE_OTHER, GroupChatAdapter(null).getItemType(listOf(message("6", 12, "", "")), 0))
+        val adapter = GroupChatAdapter(null).apply { setNewInstance(mutableListOf(message("6", 12, "", ""))) }
+        assertEquals(ChatBean.TYPE_OTHER, adapter.getItemViewType(0))
     }
 }

@@ -15,6 +15,7 @@ open class GroupChatBean : ChatBean() {
      */
     var showTime: Boolean
         get() = isShowTime
+        @JvmName("setGroupShowTime")
         set(value) {
             isShowTime = value
         }
