@@ -71,7 +71,7 @@ class GroupChatSettingActivity : BaseActivity() {
             groupId = intent.getStringExtra("groupId")
             // The cast is unchecked against null, so an intent with no "groupInfo" extra throws
             // here instead of leaving the field null.
-            groupInfo = intent.getSerializableExtra("groupInfo") as GroupChatInfoBean
+            groupInfo = intent.getSerializableExtra("groupInfo") as GroupChatInfoBean?
         }
         initMemberAdapter()
         // Each non-null emission replaces the cached info and runs initView again, which resets
@@ -191,7 +191,7 @@ class GroupChatSettingActivity : BaseActivity() {
     private fun showContentEditor(title:String,hint:String,initialContent:String){
         // The group name is limited to 50 characters by the editor dialog.
         val dialog = ContentEditorDialog(this, title,hint,50,initialContent)
-        dialog.setOnConfirmListener { content: String ->
+        dialog.onConfirmListener = { content: String ->
             println("用户输入的内容: $content")
             // An empty value or one equal to the current name sends no request, so the dialog can
             // close without a change or a result.
