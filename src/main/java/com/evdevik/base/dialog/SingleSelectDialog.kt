@@ -10,7 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevik.base.R
-import com.evdevik.base.adapter.SingleSelectAdapter
+import com.base.view.CustomDialog
+import com.evdevik.patient.adapter.SingleSelectAdapter
 import com.evdevik.base.util.DisplayUtils
 
 class SingleSelectDialog(var activity: Activity?, var type: Int, var title: String) {
