@@ -42,12 +42,12 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        ServiceManager.getInstance().init(this);
         ConfigUtils config = ConfigUtils.Companion.getInstance();
         bean = new ConfigBean(Boolean.TRUE.equals(config.getConfigValue("usePatientManage")),
                 Boolean.TRUE.equals(config.getConfigValue("chatNew")),
                 Boolean.TRUE.equals(config.getConfigValue("urlFormat")));
         registerActivityLifecycleCallbacks(ActivityManager.getInstance());
-        ServiceManager.getInstance().init(this);
         ApiServiceManager.getInstance().init(APIManager.BASE_URL + "/");
         ARouter.init(this);
         EventUtils.INSTANCE.setEventListener((event, map) -> {
