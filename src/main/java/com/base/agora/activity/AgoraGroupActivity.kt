@@ -93,8 +93,8 @@ class AgoraGroupActivity : AgoraBaseActivity(),IGroupChatListener{
         supportFragmentManager.beginTransaction().add(R.id.fl_white_broad,whiteBoardFragment!!).commit()
         val chat = instance.currentChat
         if(chat!=null&&chat is AgoraGroupVideoChat) {
-            // Icons are driven with inverted flags: initVideo(true) shows the "open" icon, so a
-            // shown video passes false and gets the "close" icon.
+            // Icons are driven with inverted flags: initVideo(true) shows the "close" icon, so a
+            // shown video passes false and gets the "open" icon.
             initVideo(!chat.isVideoShow)
             initAudio(!chat.isMute)
         }
@@ -109,7 +109,7 @@ class AgoraGroupActivity : AgoraBaseActivity(),IGroupChatListener{
             if(chat is AgoraGroupVideoChat) {
                 // The button stays disabled until the SDK answers; the icon is updated only when
                 // the callback reports success, so a failed toggle leaves the old icon.
-                chat.enableAudio(!isAudio) { state ->
+                chat.enableAudio(isAudio) { state ->
                     binding!!.ivVoiceClose.setEnabled(true)
                     if (state) {
                         initAudio(isAudio)
@@ -159,7 +159,7 @@ class AgoraGroupActivity : AgoraBaseActivity(),IGroupChatListener{
     private fun initVideo(isMute: Boolean){
         runOnUiThread {
             try {
-                if (isMute) {
+                if (!isMute) {
                     binding!!.ivVideoClose
                         .setImageResource(R.mipmap.icv_local_video_open)
                 } else {
@@ -200,7 +200,7 @@ class AgoraGroupActivity : AgoraBaseActivity(),IGroupChatListener{
     override fun onUsrChange(list: List<*>?) {
         if (list != null) {
             try {
-                val patients: MutableList<Patient?> = ArrayList()
+                val patients: MutableList<Patient> = ArrayList()
                 for (`object` in list) {
                     if (`object` is Patient) {
                         val patient = `object`
@@ -328,10 +328,10 @@ class AgoraGroupActivity : AgoraBaseActivity(),IGroupChatListener{
                 whiteBoardFragment!!.destroy()
             }
             if (userListFragment != null) {
-                supportFragmentManager.beginTransaction().remove(userListFragment!!).commit()
+                supportFragmentManager.beginTransaction().remove(userListFragment!!).commitAllowingStateLoss()
             }
             if (whiteBoardFragment != null) {
-                supportFragmentManager.beginTransaction().remove(whiteBoardFragment!!).commit()
+                supportFragmentManager.beginTransaction().remove(whiteBoardFragment!!).commitAllowingStateLoss()
             }
             val chat = instance.currentChat
             if(chat!=null&&chat is AgoraGroupVideoChat) {

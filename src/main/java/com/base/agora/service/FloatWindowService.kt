@@ -108,7 +108,7 @@ class FloatWindowService : Service(), View.OnTouchListener {
                         this@FloatWindowService,
                         0,
                         intent,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     builder.setSmallIcon(R.mipmap.icon_logo)
                         .setContentTitle("云帆科技")

@@ -21,6 +21,7 @@ class AudioPlayer {
     private var context: Context? = null
     val WAIT_ANSWER_ALERM = 1 //等待接听
     var musicId: HashMap<Int, Int>? = null
+    private var streamId = 0
 
     companion object {
         @Volatile
@@ -68,10 +69,10 @@ class AudioPlayer {
         // Loading is asynchronous, so playback starts in the completion listener. A loop value of
         // -1 repeats the sound until it is stopped.
         mSoundPool.load(context, R.raw.wait_answer, 1)
-        mSoundPool.setOnLoadCompleteListener { soundPool, sampleId, status -> soundPool.play(sampleId, 1f, 1f, 1, -1, 1f) }
+        mSoundPool.setOnLoadCompleteListener { soundPool, sampleId, status -> streamId = soundPool.play(sampleId, 1f, 1f, 1, -1, 1f) }
     }
     fun stop(){
-        mSoundPool.stop(R.raw.wait_answer)
+        mSoundPool.stop(streamId)
         // After release the pool cannot play again until init builds a new one.
         mSoundPool.release()
     }
