@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.util.ToastManager
 import com.base.view.listener.OnMultiClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.privalio.patientmanage.R
 import com.privalio.patientmanage.adapter.PatientTemplateAdapter
 import com.privalio.patientmanage.base.BaseActivity

@@ -76,7 +76,7 @@ class PatientChatRecordFragment : DialogFragment() {
             name = arguments?.getString("name")
             // Missing argument defaults to true, matching newInstance skipping the key when
             // isShowEdit is null.
-            isShowEdit = arguments?.getBoolean("isShowEdit") ?: true
+            isShowEdit = arguments?.getBoolean("isShowEdit", true) ?: true
             if (!isShowEdit) {
                 requireView().findViewById<LinearLayout>(R.id.ll_remark).visibility = View.GONE
             }else{

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.privalio.patientmanage.PatientManageService
 import com.privalio.patientmanage.R
 import com.privalio.patientmanage.adapter.PatientGroupConsultationAdapter
@@ -96,7 +96,7 @@ class PatientGroupConsultationListFragment : BaseLazyFragment<PatientPresenter>(
         adapter = PatientGroupConsultationAdapter()
         val emptyView = EmptyView(context)
         emptyView.setEmptySource(R.mipmap.empty_img, "暂无数据")
-        adapter.emptyView = emptyView
+        adapter.setEmptyView(emptyView)
         adapter.setOnItemClickListener(object :OnItemMultiClickListener(){
             override fun onItemMultiClick(baseQuickAdapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
                 // 开始群聊
@@ -162,7 +162,7 @@ class PatientGroupConsultationListFragment : BaseLazyFragment<PatientPresenter>(
                     adapter.setNewData(null)
                     val emptyView = EmptyView(context)
                     emptyView.setEmptySource(R.mipmap.empty_img, "暂无数据")
-                    adapter.emptyView = emptyView
+                    adapter.setEmptyView(emptyView)
                 }
                 // An empty page ends paging: load more stays off until a pull refresh turns it
                 // back on.

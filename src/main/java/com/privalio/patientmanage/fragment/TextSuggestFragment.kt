@@ -64,7 +64,7 @@ class TextSuggestFragment : BaseFragment<PatientPresenter>(),
         tv_quick = view.findViewById(R.id.tv_quick)
         iv_advise = view.findViewById(R.id.iv_advise)
         activity?.intent?.let {
-            entryBean = it.getSerializableExtra("entryBean") as SuggestEntryBean
+            entryBean = it.getSerializableExtra("entryBean") as? SuggestEntryBean
         }
         // 监听快捷消息选中事件
         ServiceManager.getInstance().registerAop(

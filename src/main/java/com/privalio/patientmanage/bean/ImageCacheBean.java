@@ -1,0 +1,14 @@
+package com.privalio.patientmanage.bean;
+
+/** An image url; its path without the query is the cache key. */
+public class ImageCacheBean {
+    private String url;
+
+    public ImageCacheBean(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}
