@@ -1,22 +1,8 @@
 package com.evdevik.base.view;
 
-import android.view.View;
-
 /**
- * A click listener that ignores a second click within half a second.
+ * The app's click listener: the library's (a second click within 300 ms is ignored, each click is
+ * collected for the analytics) under the name this part's code uses.
  */
-public abstract class OnMultiClickListener implements View.OnClickListener {
-    private static final long MIN_INTERVAL = 500;
-    private long lastClick;
-
-    public abstract void onMultiClick(View v);
-
-    @Override
-    public void onClick(View v) {
-        long now = System.currentTimeMillis();
-        if (now - lastClick >= MIN_INTERVAL) {
-            lastClick = now;
-            onMultiClick(v);
-        }
-    }
+public abstract class OnMultiClickListener extends com.base.view.listener.OnMultiClickListener {
 }
