@@ -4,16 +4,21 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.api.ApiServiceManager;
 import com.base.servicemanager.ServiceManager;
 import com.evdevik.base.bean.ConfigBean;
+import com.evdevik.base.http.api.APIManager;
 import com.evdevik.base.manager.ActivityManager;
 import com.evdevik.base.util.ConfigUtils;
 import com.evdevik.base.util.SPUtils;
 import com.evdevik.base.util.UploadEventUtils;
+import com.privalio.event.EventUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 /**
  * The app's Application: keeps itself for {@link #getApp()}, the settings file's switches
@@ -43,8 +48,12 @@ public class BaseApplication extends Application {
                 Boolean.TRUE.equals(config.getConfigValue("chatNew")),
                 Boolean.TRUE.equals(config.getConfigValue("urlFormat")));
         registerActivityLifecycleCallbacks(ActivityManager.getInstance());
+        ApiServiceManager.getInstance().init(APIManager.BASE_URL + "/");
         ARouter.init(this);
-        UploadEventUtils.INSTANCE.saveEvent();
+        EventUtils.INSTANCE.setEventListener((event, map) -> {
+            UploadEventUtils.INSTANCE.onEvent(event, map);
+            return Unit.INSTANCE;
+        });
     }
 
     public ConfigBean getBean() {

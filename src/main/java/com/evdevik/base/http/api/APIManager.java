@@ -2,13 +2,15 @@ package com.evdevik.base.http.api;
 
 import android.text.TextUtils;
 
+import com.base.api.ApiServiceManager;
 import com.evdevik.base.http.service.RetrofitService;
 import com.evdevik.base.util.ConfigUtils;
 import com.evdevik.base.util.SPUtils;
 
 /**
  * The server's base URLs: the one set with {@link #setBaseUrl} (kept in SP base_url), else the
- * settings file's baseUrl. They end without '/'.
+ * settings file's baseUrl. They end without '/'. The library parts (ApiServiceManager) use the same
+ * server.
  */
 public class APIManager {
     public static String BASE_URL;
@@ -31,5 +33,6 @@ public class APIManager {
         }
         BASE_URL = url;
         BASE_NEW_URL = url;
+        ApiServiceManager.getInstance().init(url + "/");
     }
 }
