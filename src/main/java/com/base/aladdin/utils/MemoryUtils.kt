@@ -99,10 +99,10 @@ object MemoryUtils {
     fun saveMemory(memory: Double) {
         val app = ServiceManager.instance.currentActivity
         if (app is FragmentActivity) {
-            // Runs on every emission while the activity is alive, appending the new sample to the
-            // stored JSON list and saving it back. Nothing is recorded when the current activity
-            // is not a FragmentActivity.
-            CacheService.instance.getCache(MEMORY_CACHE).observe(app) {
+            // Reads the stored JSON list once, appends the new sample and saves it back (observing
+            // the key re-ran on this very save, without end). Nothing is recorded when the current
+            // activity is not a FragmentActivity.
+            CacheService.instance.getCache(MEMORY_CACHE).value.let {
                 val list = ArrayList<Double>()
                 if (it?.value != null && it.value!!.isNotEmpty()) {
                     val jsonStr = it.value
