@@ -2,6 +2,7 @@ package com.base.aladdin
 
 import android.content.Context
 import android.view.WindowManager
+import com.base.aladdin.activity.CacheListActivity
 import com.base.aladdin.activity.ChangeServiceActivity
 import com.base.aladdin.activity.H5TestActivity
 import com.base.aladdin.listener.H5Listener
@@ -26,6 +27,8 @@ object AladdinService {
     fun openH5Test() = H5TestActivity.OpenActivity()
 
     fun openChangeService() = ChangeServiceActivity.OpenActivity()
+
+    fun openCacheList() = CacheListActivity.OpenActivity()
 
     fun showMemory() = utilListView()?.showMemory()
 

@@ -8,6 +8,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.base.aladdin.activity.CacheListActivity
 import com.base.aladdin.activity.ChangeServiceActivity
 import com.base.aladdin.activity.H5TestActivity
 import com.base.aladdin.activity.WebActivity
@@ -18,6 +19,7 @@ import com.base.aladdin.listener.TimeListener
 import com.base.aladdin.model.ServiceModel
 import com.base.aladdin.utils.MemoryUtils
 import com.base.cache.CacheService
+import com.base.cache.model.CacheModel
 import com.evdevik.doctor.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -114,6 +116,13 @@ class AladdinServiceTest {
         page.findViewById<RecyclerView>(R.id.service_list).getChildAt(1).performClick()
         assertEquals("http://127.0.0.1:8080", baseUrl)
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun cacheListShowsTheCachedKeys() {
+        CacheService.instance.saveCache(CacheModel("token", "t1", null, null, CacheModel.NEVERE_EXPIRE))
+        AladdinService.openCacheList()
+        assertEquals(listOf("token"), texts(opened(CacheListActivity::class.java).findViewById(R.id.cache_list)))
     }
 
     @Test
