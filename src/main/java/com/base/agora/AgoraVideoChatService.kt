@@ -1,16 +1,21 @@
 package com.base.agora
 
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
 
 import androidx.fragment.app.Fragment
 
+import com.base.agora.activity.AgoraGroupActivity
+import com.base.agora.activity.AgoraOneToOneActivity
 import com.base.agora.activity.channel.model.Patient
 import com.base.agora.chat.AgoraGroupVideoChat
 import com.base.agora.chat.AgoraOneToOneVideoChat
 import com.base.videochat.BaseVideoChat
+import com.base.util.ToastManager
 import com.base.videochat.ChatIdentity
+import com.base.videochat.ChatType
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -35,10 +40,16 @@ class AgoraVideoChatService private constructor() {
     var webFragment: ((String) -> Fragment)? = null
     var baseUrl = ""
     private val client = OkHttpClient()
-    private val main = Handler(Looper.getMainLooper())
 
     /** The floating window was tapped away from the call screens: the chat's screen is shown again. */
     fun closeFloat() {
+        val chat = currentChat ?: return
+        val context = chat.context ?: return
+        if (chat.isFloat) {
+            chat.closeFloat(context)
+        }
+        val screen = if (chat.chatType == ChatType.MEETING) AgoraGroupActivity::class.java else AgoraOneToOneActivity::class.java
+        context.startActivity(Intent(context, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 
     /**
@@ -75,6 +86,10 @@ class AgoraVideoChatService private constructor() {
 
     /** The meeting was ended (scheme exitDoctorMeeting): its screen leaves it. */
     fun closeMeeting(param: Map<String, String>) {
+        val screen = (currentChat as? AgoraGroupVideoChat)?.listener
+        if (screen is AgoraGroupActivity) {
+            screen.exitMeeting()
+        }
     }
 
     private fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString
@@ -86,14 +101,15 @@ class AgoraVideoChatService private constructor() {
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.e(TAG, path, e)
+                Handler(Looper.getMainLooper()).post { ToastManager.getInstance().showToast("网络连接失败") }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 val body = Gson().fromJson(response.body?.string(), JsonObject::class.java)
                 if (body?.get("code")?.asString == "00000") {
-                    main.post { onData(body.getAsJsonObject("data")) }
+                    Handler(Looper.getMainLooper()).post { onData(body.getAsJsonObject("data")) }
                 } else {
-                    Log.e(TAG, "$path: ${body?.get("msg")}")
+                    Handler(Looper.getMainLooper()).post { ToastManager.getInstance().showToast(body?.get("msg")?.asString ?: "请求失败") }
                 }
             }
         })

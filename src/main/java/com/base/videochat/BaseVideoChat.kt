@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
+import com.base.agora.activity.AgoraJumpActivity
+import com.base.agora.service.FloatWindowService
+import com.base.servicemanager.ServiceManager
+
 /**
  * A video chat the app takes part in: what its call screen is opened with, and its floating state.
  */
@@ -43,9 +47,9 @@ abstract class BaseVideoChat(
     }
 
     private fun show(activity: Activity?) {
-        val from = activity ?: context ?: return
+        val from = activity ?: context ?: ServiceManager.getInstance().application
         context = from.applicationContext
-        val intent = Intent().setClassName(from, "com.base.agora.activity.AgoraJumpActivity")
+        val intent = Intent(from, AgoraJumpActivity::class.java)
             .putExtra("roomName", roomName)
             .putExtra("userName", userName)
             .putExtra("channelId", channelId)
@@ -62,12 +66,12 @@ abstract class BaseVideoChat(
     /** Floats the chat: the floating window brings task [taskId] (0: the app) back on tap. */
     fun showFloat(context: Context, taskId: Int) {
         isFloat = true
-        context.startService(Intent().setClassName(context, "com.base.agora.service.FloatWindowService").putExtra("taskId", taskId))
+        context.startService(Intent(context, FloatWindowService::class.java).putExtra("taskId", taskId))
     }
 
     /** The floating window was closed: the chat is shown in its screen again. */
     open fun closeFloat(context: Context) {
         isFloat = false
-        context.stopService(Intent().setClassName(context, "com.base.agora.service.FloatWindowService"))
+        context.stopService(Intent(context, FloatWindowService::class.java))
     }
 }

@@ -36,7 +36,7 @@ class AgoraGroupVideoChat(
     var isShow = false
         set(value) {
             field = value
-            if (value && joined) {
+            if (value && joined && !isFloat) {
                 context?.let { showFloat(it, 0) }
             }
         }

@@ -20,6 +20,7 @@ class UserListAdapter(private val myUserId: Int) : BaseQuickAdapter<Patient, Bas
     }
 
     /** Shows [list] in place of the users shown, moving only the rows that changed. */
+    @JvmName("setDiffNewList")
     fun setDiffNewData(list: List<Patient>) {
         val old = ArrayList(data)
         val result = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
