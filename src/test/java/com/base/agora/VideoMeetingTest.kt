@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import stub.AgoraEndpoints
@@ -138,6 +139,19 @@ class VideoMeetingTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(chat.isMute)
         assertEquals(R.mipmap.icv_local_audio_open, icon(voice))
+    }
+
+    @Test
+    fun leavingTheMeetingAsksToConfirm() {
+        val activity = joinMeeting().get()
+        Thread.sleep(310)
+        activity.findViewById<ImageView>(R.id.iv_room_close).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("确认离开会议室吗？", dialog.findViewById<TextView>(R.id.dialog_desc).text.toString())
+        Thread.sleep(310)
+        dialog.findViewById<TextView>(R.id.dialog_right).performClick()
+        assertTrue(activity.isFinishing)
+        assertNull(service.currentChat)
     }
 
     @Test
