@@ -13,6 +13,7 @@ import com.base.agora.activity.channel.model.Patient
 import com.base.agora.chat.AgoraGroupVideoChat
 import com.base.agora.chat.AgoraOneToOneVideoChat
 import com.base.videochat.BaseVideoChat
+import com.base.api.ApiServiceManager
 import com.base.util.ToastManager
 import com.base.videochat.ChatIdentity
 import com.base.videochat.ChatType
@@ -23,15 +24,15 @@ import com.google.gson.reflect.TypeToken
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
 import java.io.IOException
 
 /**
- * Entry of the video chats: fetches a meeting's or a call's channel and token from the backend at
- * [baseUrl], keeps the chat running now ([currentChat]) and gives the meeting page's web fragment.
+ * Entry of the video chats: fetches a meeting's or a call's channel and token from the backend
+ * (ApiServiceManager's server), keeps the chat running now ([currentChat]) and gives the meeting
+ * page's web fragment, or the page from the H5 host [baseUrl].
  */
 class AgoraVideoChatService private constructor() {
 
@@ -39,7 +40,6 @@ class AgoraVideoChatService private constructor() {
     var currentChat: BaseVideoChat? = null
     var webFragment: ((String) -> Fragment)? = null
     var baseUrl = ""
-    private val client = OkHttpClient()
 
     /** The floating window was tapped away from the call screens: the chat's screen is shown again. */
     fun closeFloat() {
@@ -96,7 +96,9 @@ class AgoraVideoChatService private constructor() {
 
     /** Posts one field to the backend; [onData] gets the envelope's data on the main thread when the code is "00000". */
     private fun post(path: String, name: String, value: String, onData: (JsonObject) -> Unit) {
-        val request = Request.Builder().url(baseUrl.trimEnd('/') + "/" + path)
+        val api = ApiServiceManager.getInstance()
+        val client = api.mOkHttpClient ?: return
+        val request = Request.Builder().url(api.config?.baseUrl + path)
             .post(FormBody.Builder().add(name, value).build()).build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {

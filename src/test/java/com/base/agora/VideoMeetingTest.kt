@@ -15,6 +15,7 @@ import com.base.agora.activity.channel.model.Patient
 import com.base.agora.chat.AgoraGroupVideoChat
 import com.base.agora.chat.AgoraOneToOneVideoChat
 import com.base.agora.service.FloatWindowService
+import com.base.api.ApiServiceManager
 import com.base.servicemanager.ServiceManager
 import com.evdevik.doctor.MainActivity
 import org.junit.After
@@ -52,6 +53,7 @@ class VideoMeetingTest {
     fun setUp() {
         AgoraEndpoints.install(server)
         service.baseUrl = server.start()
+        ApiServiceManager.getInstance().init(service.baseUrl)
         service.currentChat = null
         ServiceManager.getInstance().init(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
