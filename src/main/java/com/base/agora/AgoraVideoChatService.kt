@@ -1,16 +1,22 @@
 package com.base.agora
 
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
 
 import androidx.fragment.app.Fragment
 
+import com.base.agora.activity.AgoraGroupActivity
+import com.base.agora.activity.AgoraOneToOneActivity
 import com.base.agora.activity.channel.model.Patient
 import com.base.agora.chat.AgoraGroupVideoChat
 import com.base.agora.chat.AgoraOneToOneVideoChat
 import com.base.videochat.BaseVideoChat
+import com.base.api.ApiServiceManager
+import com.base.util.ToastManager
 import com.base.videochat.ChatIdentity
+import com.base.videochat.ChatType
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -18,15 +24,15 @@ import com.google.gson.reflect.TypeToken
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
 import java.io.IOException
 
 /**
- * Entry of the video chats: fetches a meeting's or a call's channel and token from the backend at
- * [baseUrl], keeps the chat running now ([currentChat]) and gives the meeting page's web fragment.
+ * Entry of the video chats: fetches a meeting's or a call's channel and token from the backend
+ * (ApiServiceManager's server), keeps the chat running now ([currentChat]) and gives the meeting
+ * page's web fragment, or the page from the H5 host [baseUrl].
  */
 class AgoraVideoChatService private constructor() {
 
@@ -34,11 +40,16 @@ class AgoraVideoChatService private constructor() {
     var currentChat: BaseVideoChat? = null
     var webFragment: ((String) -> Fragment)? = null
     var baseUrl = ""
-    private val client = OkHttpClient()
-    private val main = Handler(Looper.getMainLooper())
 
     /** The floating window was tapped away from the call screens: the chat's screen is shown again. */
     fun closeFloat() {
+        val chat = currentChat ?: return
+        val context = chat.context ?: return
+        if (chat.isFloat) {
+            chat.closeFloat(context)
+        }
+        val screen = if (chat.chatType == ChatType.MEETING) AgoraGroupActivity::class.java else AgoraOneToOneActivity::class.java
+        context.startActivity(Intent(context, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 
     /**
@@ -75,25 +86,32 @@ class AgoraVideoChatService private constructor() {
 
     /** The meeting was ended (scheme exitDoctorMeeting): its screen leaves it. */
     fun closeMeeting(param: Map<String, String>) {
+        val screen = (currentChat as? AgoraGroupVideoChat)?.listener
+        if (screen is AgoraGroupActivity) {
+            screen.exitMeeting()
+        }
     }
 
     private fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString
 
     /** Posts one field to the backend; [onData] gets the envelope's data on the main thread when the code is "00000". */
     private fun post(path: String, name: String, value: String, onData: (JsonObject) -> Unit) {
-        val request = Request.Builder().url(baseUrl.trimEnd('/') + "/" + path)
+        val api = ApiServiceManager.getInstance()
+        val client = api.mOkHttpClient ?: return
+        val request = Request.Builder().url(api.config?.baseUrl + path)
             .post(FormBody.Builder().add(name, value).build()).build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.e(TAG, path, e)
+                Handler(Looper.getMainLooper()).post { ToastManager.getInstance().showToast("网络连接失败") }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 val body = Gson().fromJson(response.body?.string(), JsonObject::class.java)
                 if (body?.get("code")?.asString == "00000") {
-                    main.post { onData(body.getAsJsonObject("data")) }
+                    Handler(Looper.getMainLooper()).post { onData(body.getAsJsonObject("data")) }
                 } else {
-                    Log.e(TAG, "$path: ${body?.get("msg")}")
+                    Handler(Looper.getMainLooper()).post { ToastManager.getInstance().showToast(body?.get("msg")?.asString ?: "请求失败") }
                 }
             }
         })
