@@ -2,7 +2,7 @@ package com.base.agora
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.ImageView
@@ -211,6 +211,21 @@ class VideoMeetingTest {
         assertFalse(vibrator.isVibrating)
         activity.findViewById<ImageView>(R.id.iv_call_hang_up).performClick()
         assertTrue(activity.isFinishing)
+        assertNull(service.currentChat)
+    }
+
+    @Test
+    fun withoutCameraAndMicrophoneTheMeetingIsNotOpened() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        var shown = false
+        service.joinMeeting(mapOf("agoraId" to "m100")) { _, chat -> chat.showDefaultChat(0, from); shown = true }
+        waitFor { shown }
+        val jump = Robolectric.buildActivity(AgoraJumpActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val denied = intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED)
+        jump.onRequestPermissionsResult(1, shadowOf(jump).lastRequestedPermission.requestedPermissions, denied)
+        assertTrue(jump.isFinishing)
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(jump).nextStartedActivity.action)
+        assertNull(shadowOf(jump).nextStartedActivity)
         assertNull(service.currentChat)
     }
 
