@@ -24,7 +24,6 @@ abstract class BaseVideoChat(
     var context: Context? = null
     var isFloat = false
     var defaultHeadRes = 0
-    var ringUri: String? = null
     var iconRes = 0
     abstract val isMute: Boolean
 
@@ -36,12 +35,11 @@ abstract class BaseVideoChat(
         show(activity)
     }
 
-    /** One-to-one: opens the calling screen, ringing [ringUri]; a non-empty [name] replaces the callee's name. */
+    /** One-to-one: opens the calling screen (which rings); a non-empty [name] replaces the callee's name, [iconRes] is its picture. */
     fun showDefaultChat(name: String, avatar: String, ringUri: String, iconRes: Int, activity: Activity?) {
         if (name.isNotEmpty()) {
             roomName = name
         }
-        this.ringUri = ringUri
         this.iconRes = iconRes
         show(activity)
     }
