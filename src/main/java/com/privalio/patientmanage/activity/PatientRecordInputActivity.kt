@@ -53,7 +53,7 @@ class PatientRecordInputActivity : BaseActivity<PatientPresenter>(), IHttpView {
         permissionView = findViewById(R.id.fl_permission_view)
         // The overlay text is built once here from the photo service's permission title.
         findViewById<TextView>(R.id.tv_permission)?.text =
-                "我们需要申请该权限${PhotoService.getPermissionDialogTitle()}。"
+                "我们需要申请该权限${PhotoService.permissionDialogTitle}。"
     }
 
     override fun initData() {
@@ -89,7 +89,7 @@ class PatientRecordInputActivity : BaseActivity<PatientPresenter>(), IHttpView {
                 // Request code 101 must match the check in onRequestPermissionsResult; a true
                 // result means a request was started, so the explanation overlay is shown and the
                 // upload waits for the callback.
-                val issuc = PermissionChecker.hasUnaccessPermissionsAndRequest(this@PatientRecordInputActivity, permissionArr, 101)
+                val issuc = permissionArr.any { !PermissionChecker.checkSelfPermission(this@PatientRecordInputActivity, it) }.also { if (it) PermissionChecker.requestPermissions(this@PatientRecordInputActivity, permissionArr, 101) }
                 if (issuc) {
                     permissionView?.let {
                         it.visibility = View.VISIBLE

@@ -59,8 +59,8 @@ class RecordCameraDialog : CameraDialog {
     ) : this(maxSize, listener, formatSize) {
         this.activity = activity
         selectDialog = SelectDialog(activity)
-        setLandscape(isLandscape)
-        setMinBlurDetection(minBlurDetection)
+        this.isLandscape = isLandscape
+        this.minBlurDetection = minBlurDetection
         initDialog(activity, maxSize, listener, formatSize)
     }
 
@@ -90,9 +90,9 @@ class RecordCameraDialog : CameraDialog {
         minBlurDetection: Int,
         isLandscape: Boolean
     ) : this(maxSize, listener, formatSize) {
-        setLandscape(isLandscape)
+        this.isLandscape = isLandscape
         this.activity = fragment.activity
-        setMinBlurDetection(minBlurDetection)
+        this.minBlurDetection = minBlurDetection
         selectDialog = if (activity != null) SelectDialog(activity!!) else null
         initDialog(fragment, maxSize, listener, formatSize)
     }
@@ -106,7 +106,7 @@ class RecordCameraDialog : CameraDialog {
     override fun show() {
         super.show()
         // Set after super.show(), so this title replaces whatever the base show() may have set.
-        PhotoService.setPermissionDialogTitle("用于上传病历")
+        PhotoService.permissionDialogTitle = "用于上传病历"
     }
 
     override fun initDialog(
@@ -138,7 +138,7 @@ class RecordCameraDialog : CameraDialog {
                     v.resources.getColor(com.base.photo.R.color.black)
                 PictureSelector.create(mActivity)
                     .openGallery(PictureMimeType.ofImage())//图片
-                    .checkNumMode(true)
+                    .isOpenStyleCheckNumMode(true)
                     .isWeChatStyle(true)
                     .setPictureStyle(pictureParameterStyle)
                     .isOpenStyleCheckNumMode(true)
@@ -184,7 +184,7 @@ class RecordCameraDialog : CameraDialog {
                 // FragmentGalleryResultCallback.
                 PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())//图片
-                    .checkNumMode(true)
+                    .isOpenStyleCheckNumMode(true)
                     .isWeChatStyle(true)
                     .setPictureStyle(pictureParameterStyle)
                     .isOpenStyleCheckNumMode(true)
