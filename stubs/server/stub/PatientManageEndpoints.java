@@ -1,0 +1,203 @@
+package stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * Stand-in endpoints of the patient-manage module (com.privalio.patientmanage.http.ApiService):
+ * templates, the patient's base record with its choices, search, record pictures, the record
+ * pop-up's tabs, group consultations and their join requests, advice and quick messages. Kept under
+ * the store's "patientmanage" key.
+ */
+public final class PatientManageEndpoints {
+
+    private static final String API = "/oh/api/doctor/patientmanage/";
+
+    private PatientManageEndpoints() {
+    }
+
+    public static void install(StubServer s) {
+        // templates: pinned ones first
+        s.on(API + "getTemplateList", req -> {
+            JsonArray sorted = new JsonArray();
+            for (boolean top : new boolean[]{true, false}) {
+                for (JsonElement t : pm(s).getAsJsonArray("templates")) {
+                    if (t.getAsJsonObject().get("top").getAsBoolean() == top) {
+                        sorted.add(t);
+                    }
+                }
+            }
+            return sorted;
+        });
+        s.on(API + "setTemplateTop", req -> {
+            for (JsonElement t : pm(s).getAsJsonArray("templates")) {
+                t.getAsJsonObject().addProperty("top", t.getAsJsonObject().get("templateId").getAsString()
+                        .equals(req.param("templateId")));
+            }
+            return null;
+        });
+        s.on(API + "deleteTemplate", req -> {
+            JsonArray templates = pm(s).getAsJsonArray("templates");
+            templates.remove(find(templates, "templateId", req.param("templateId")));
+            return null;
+        });
+        s.on(API + "updateTemplate", req -> {
+            JsonObject template = find(pm(s).getAsJsonArray("templates"), "templateId", req.param("templateId"));
+            template.addProperty("title", req.param("title"));
+            template.addProperty("content", req.param("content"));
+            return null;
+        });
+        s.on(API + "insertTemplate", req -> {
+            JsonArray templates = pm(s).getAsJsonArray("templates");
+            JsonObject template = new JsonObject();
+            template.addProperty("templateId", "t" + (templates.size() + 1) + "_" + System.nanoTime());
+            template.addProperty("title", req.param("title"));
+            template.addProperty("content", req.param("content"));
+            template.addProperty("top", false);
+            templates.add(template);
+            return null;
+        });
+
+        // the patient's base record and its choices
+        s.on(API + "getPatientPS", req -> pm(s).get("ps"));
+        s.on(API + "getCertAddress", req -> pm(s).get("address"));
+        s.on(API + "getPatientMrStep", req -> pm(s).getAsJsonObject("mrSteps").get(req.param("cancerTypeId")));
+        s.on(API + "getPatientTreatments", req -> pm(s).getAsJsonObject("treatments").get(req.param("cancerTypeId")));
+        s.on(API + "getPatientBaseInfo", req -> {
+            JsonElement info = pm(s).getAsJsonObject("baseInfo").get(req.param("patientUserId"));
+            if (info == null) {
+                throw new StubServer.Failure("40004", "没有该患者");
+            }
+            return info;
+        });
+        s.on(API + "updatePatientBaseInfo", req -> {
+            JsonObject info = req.json();
+            pm(s).getAsJsonObject("baseInfo").add(info.get("userId").getAsString(), info);
+            return true;
+        });
+
+        // search: the patients whose name holds the keyword, mine and the department's, a page each
+        s.on(API + "searchContentV2", req -> {
+            JsonObject body = req.json();
+            String keyword = body.get("keyword").getAsString();
+            int size = body.get("size").getAsInt();
+            int current = body.get("current").getAsInt();
+            JsonObject answer = new JsonObject();
+            for (JsonElement type : body.getAsJsonArray("searchType")) {
+                boolean mine = "mine".equals(type.getAsString());
+                JsonArray found = new JsonArray();
+                for (JsonElement p : pm(s).getAsJsonArray("patients")) {
+                    JsonObject patient = p.getAsJsonObject();
+                    if (patient.get("patientName").getAsString().contains(keyword)
+                            && patient.get("myPatient").getAsBoolean() == mine) {
+                        found.add(patient);
+                    }
+                }
+                answer.add(type.getAsString(), page(found, current, size));
+            }
+            return answer;
+        });
+
+        // record pictures: an upload becomes the newest entry of the patient's uploads
+        s.on(API + "uploadPatientRecordPic", req -> {
+            String patientId = req.param("patientId");
+            JsonObject uploads = pm(s).getAsJsonObject("uploads");
+            if (!uploads.has(patientId)) {
+                uploads.add(patientId, new JsonArray());
+            }
+            JsonObject upload = new JsonObject();
+            upload.addProperty("uploadDate", java.time.LocalDate.now().toString());
+            upload.addProperty("path", req.param("path"));
+            upload.addProperty("files", req.param("files"));
+            upload.addProperty("pictures", req.body.split("filename=", -1).length - 1);
+            upload.add("solutionPicList", new JsonArray());
+            uploads.getAsJsonArray(patientId).add(upload);
+            return null;
+        });
+        s.on(API + "getPatientRecordUpload", req -> pageOf(s, "uploads", req));
+
+        // the record pop-up: remark, rights and its tabs
+        s.on(API + "getRemark", req -> pm(s).getAsJsonObject("remarks").get(req.param("patientId")));
+        s.on(API + "queryAppMrTabRight", req -> pm(s).get("mrTabRight"));
+        s.on(API + "getPatientRecordList", req -> pageOf(s, "records", req));
+        s.on(API + "getPatientRecordPic", req -> pageOf(s, "recordPics", req));
+        s.on(API + "queryClassifyInfoList", req -> pm(s).getAsJsonObject("classify").get(req.param("userId")));
+        s.on(API + "queryMrTagList", req -> page(list(pm(s).getAsJsonObject("mrTags"), req.param("patientUserId")),
+                1, Integer.parseInt(req.param("size"))));
+
+        // group consultations
+        s.on(API + "getPatientGroupChatList", req -> {
+            JsonArray active = new JsonArray();
+            for (JsonElement g : pm(s).getAsJsonArray("groupChats")) {
+                if (g.getAsJsonObject().get("status").getAsString().equals(req.param("status"))) {
+                    active.add(g);
+                }
+            }
+            return page(active, Integer.parseInt(req.param("current")), Integer.parseInt(req.param("size")));
+        });
+        s.on("/oh/api/doctor/chat/apply/page", req -> page(pm(s).getAsJsonArray("groupApplies"),
+                Integer.parseInt(req.param("current")), Integer.parseInt(req.param("size"))));
+        s.on("/oh/api/doctor/chat/apply/audit", req -> {
+            JsonArray applies = pm(s).getAsJsonArray("groupApplies");
+            JsonObject apply = find(applies, "applyId", req.param("applyId"));
+            if (apply == null) {
+                throw new StubServer.Failure("40004", "申请不存在");
+            }
+            applies.remove(apply);
+            apply.addProperty("auditAction", req.param("auditAction"));
+            pm(s).getAsJsonArray("audited").add(apply);
+            return null;
+        });
+        s.on(API + "getPatientRedPoint", req -> pm(s).getAsJsonArray("groupApplies").size());
+
+        // advice and quick messages
+        s.on(API + "sendReviewMessage", req -> {
+            pm(s).getAsJsonArray("reviews").add(req.json());
+            return null;
+        });
+        s.on(API + "getMessageType", req -> pm(s).get("messageTypes"));
+        s.on(API + "getMessageDetail", req -> pm(s).getAsJsonObject("messages").get(req.param("messageType")));
+    }
+
+    private static JsonObject pm(StubServer s) {
+        return s.store().getAsJsonObject("patientmanage");
+    }
+
+    private static JsonObject find(JsonArray items, String key, String value) {
+        for (JsonElement item : items) {
+            if (item.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray list(JsonObject byUser, String userId) {
+        JsonArray items = userId == null ? null : byUser.getAsJsonArray(userId);
+        return items == null ? new JsonArray() : items;
+    }
+
+    /** A page of the user's items under key, newest first (query userId, current, size). */
+    private static JsonObject pageOf(StubServer s, String key, StubServer.Request req) {
+        JsonArray items = list(pm(s).getAsJsonObject(key), req.param("userId"));
+        JsonArray newest = new JsonArray();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            newest.add(items.get(i));
+        }
+        return page(newest, Integer.parseInt(req.param("current")), Integer.parseInt(req.param("size")));
+    }
+
+    /** Page current (from 1) of size items: {records, total, current}. */
+    static JsonObject page(JsonArray items, int current, int size) {
+        JsonArray records = new JsonArray();
+        for (int i = (current - 1) * size; i < Math.min(items.size(), current * size); i++) {
+            records.add(items.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", items.size());
+        page.addProperty("current", current);
+        return page;
+    }
+}
