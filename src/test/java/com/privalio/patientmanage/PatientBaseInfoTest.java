@@ -1,0 +1,134 @@
+package com.privalio.patientmanage;
+
+import static com.privalio.patientmanage.PatientManageStub.await;
+import static com.privalio.patientmanage.PatientManageStub.click;
+import static com.privalio.patientmanage.PatientManageStub.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdevik.base.BaseApplication;
+import com.google.gson.JsonObject;
+import com.privalio.patientmanage.activity.PatientBaseInfoActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import kotlin.Unit;
+import stub.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PatientBaseInfoTest {
+
+    private final PatientManageService service = PatientManageService.getInstance();
+
+    @After
+    public void reset() {
+        service.setGetLimit(null);
+        service.setRoleUtilsProxy(null);
+    }
+
+    /** Base record: load, unsaved edits stop back, PS and address through their dialogs, save. */
+    @Test
+    public void editAndSaveTheBaseRecord() throws Exception {
+        StubServer server = PatientManageStub.start();
+        try {
+            service.setGetLimit(code -> true);
+            service.setUserManagerProxy(new PatientManageService.UserManagerProxy() {
+                public String getDoctorName() {
+                    return "李医生";
+                }
+
+                public String getDoctorUserId() {
+                    return "d1";
+                }
+            });
+            Activity screen = open("p1");
+            await(() -> server.hits("/oh/api/doctor/patientmanage/getPatientMrStep") == 1);
+            assertEquals("张三(女 52岁)", text(screen, R.id.tv_patient_name));
+
+            ((EditText) screen.findViewById(R.id.et_weight)).setText("60");
+            screen.onBackPressed();
+            assertFalse(screen.isFinishing());
+            assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_desc)).getText().toString().contains("尚未保存"));
+
+            click(screen.findViewById(R.id.tv_ps));
+            click(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_single), 0));
+            assertEquals("0分", text(screen, R.id.tv_ps));
+
+            click(screen.findViewById(R.id.tv_address));
+            Dialog address = ShadowDialog.getLatestDialog();
+            click(row(address.findViewById(R.id.rv_address), 0));
+            click(row(address.findViewById(R.id.rv_address), 1));
+            assertEquals("湖南省株洲市", text(screen, R.id.tv_address));
+
+            click(screen.findViewById(R.id.tv_save));
+            await(screen::isFinishing);
+            JsonObject saved;
+            synchronized (server.store()) {
+                saved = server.store().getAsJsonObject("patientmanage").getAsJsonObject("baseInfo").getAsJsonObject("p1");
+            }
+            assertEquals(60, saved.get("weight").getAsInt());
+            assertEquals("0分", saved.get("ps").getAsString());
+            assertEquals("430200", saved.get("address").getAsString());
+            assertEquals("d1", saved.get("operateId").getAsString());
+            assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Save needs the edit right, or the role check, and a complete record; a missing patient is told. */
+    @Test
+    public void saveIsRefusedWithoutTheRightOrOnAnIncompleteRecord() throws Exception {
+        StubServer server = PatientManageStub.start();
+        try {
+            service.setGetLimit(code -> false);
+            service.setRoleUtilsProxy(new PatientManageService.RoleUtilsProxy() {
+                public void getDetailRole(String userId, com.privalio.patientmanage.activity.DetailRoleCallBack callBack) {
+                    callBack.invoke(false);
+                }
+
+                public void initAuthState(kotlin.jvm.functions.Function1<? super Boolean, Unit> callBack) {
+                    callBack.invoke(true);
+                }
+            });
+            Activity screen = open("p1");
+            await(() -> "张三(女 52岁)".equals(text(screen, R.id.tv_patient_name)));
+            click(screen.findViewById(R.id.tv_save));
+            assertEquals("您不是该患者的主管医生，无法进行该操作", ShadowToast.getTextOfLatestToast());
+
+            service.setGetLimit(code -> true);
+            Activity incomplete = open("p2");
+            await(() -> "张丽(女 45岁)".equals(text(incomplete, R.id.tv_patient_name)));
+            click(incomplete.findViewById(R.id.tv_save));
+            assertEquals("当前患者病历基本信息尚未完善, 暂不支持编辑", ShadowToast.getTextOfLatestToast());
+
+            open("nobody");
+            await(() -> "没有该患者".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private Activity open(String userId) {
+        service.goPatientBaseInfoActivity(BaseApplication.getApp(), null, userId, null);
+        return Robolectric.buildActivity(PatientBaseInfoActivity.class, PatientManageStub.started()).setup().get();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
