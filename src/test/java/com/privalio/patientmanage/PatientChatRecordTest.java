@@ -1,0 +1,48 @@
+package com.privalio.patientmanage;
+
+import static com.privalio.patientmanage.PatientManageStub.await;
+import static com.privalio.patientmanage.PatientManageStub.rows;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PatientChatRecordTest {
+
+    /** The record pop-up: the remark, and the tabs the doctor's rights allow, the first one loaded. */
+    @Test
+    public void recordPopUpShowsRemarkAndAllowedTabs() throws Exception {
+        StubServer server = PatientManageStub.start();
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            DialogFragment popUp = (DialogFragment) PatientManageService.getInstance().getPatientChatRecordFragment("p1", "张三");
+            popUp.show(host.getSupportFragmentManager(), "record");
+            await(() -> popUp.getView() != null && ((ViewPager) popUp.getView().findViewById(R.id.view_pager)).getAdapter() != null);
+            ViewPager pager = popUp.getView().findViewById(R.id.view_pager);
+            assertEquals(3, pager.getAdapter().getCount());
+            assertEquals("图片助手", pager.getAdapter().getPageTitle(2));
+            await(() -> "对青霉素过敏".equals(((TextView) popUp.getView().findViewById(R.id.tv_remark)).getText().toString()));
+            assertEquals(View.VISIBLE, popUp.getView().findViewById(R.id.ll_remark).getVisibility());
+            await(() -> rows(pager, R.id.recycler_view) == 1);
+
+            DialogFragment noRemark = (DialogFragment) PatientManageService.getInstance().getPatientChatRecordFragment("p1", "张三", false);
+            noRemark.show(host.getSupportFragmentManager(), "noRemark");
+            await(() -> noRemark.getView() != null);
+            assertEquals(View.GONE, noRemark.getView().findViewById(R.id.ll_remark).getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+}

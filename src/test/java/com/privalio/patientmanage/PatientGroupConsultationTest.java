@@ -1,0 +1,75 @@
+package com.privalio.patientmanage;
+
+import static com.privalio.patientmanage.PatientManageStub.await;
+import static com.privalio.patientmanage.PatientManageStub.click;
+import static com.privalio.patientmanage.PatientManageStub.row;
+import static com.privalio.patientmanage.PatientManageStub.rows;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.evdevik.base.BaseApplication;
+import com.google.gson.JsonObject;
+import com.privalio.patientmanage.activity.PatientGroupConsultationActivity;
+import com.privalio.patientmanage.fragment.PatientGroupConsultationApplyFragment;
+import com.privalio.patientmanage.fragment.PatientGroupConsultationListFragment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlin.Unit;
+import stub.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PatientGroupConsultationTest {
+
+    /** Active groups (a tap opens the group chat by scheme), then a join request approved. */
+    @Test
+    public void groupsAndJoinRequests() throws Exception {
+        StubServer server = PatientManageStub.start();
+        try {
+            AtomicReference<String> opened = new AtomicReference<>();
+            PatientManageService.getInstance().setOpenSchema(scheme -> {
+                opened.set(scheme);
+                return Unit.INSTANCE;
+            });
+            PatientManageService.getInstance().goPatientGroupConsultationActivity(BaseApplication.getApp());
+            FragmentActivity screen = Robolectric.buildActivity(PatientGroupConsultationActivity.class, PatientManageStub.started()).setup().get();
+            Fragment groups = page(screen, PatientGroupConsultationListFragment.class);
+            await(() -> rows(groups.requireView(), R.id.recycler_view) == 2);
+            click(row(groups.requireView().findViewById(R.id.recycler_view), 0));
+            assertEquals("groupChat?groupId=g1", opened.get());
+
+            ((ViewPager) screen.findViewById(R.id.view_pager)).setCurrentItem(1);
+            Fragment applies = page(screen, PatientGroupConsultationApplyFragment.class);
+            await(() -> rows(applies.requireView(), R.id.recycler_view) == 2);
+            RecyclerView list = applies.requireView().findViewById(R.id.recycler_view);
+            click(row(list, 0).findViewById(R.id.btn_agree));
+            await(() -> rows(applies.requireView(), R.id.recycler_view) == 1);
+            JsonObject audited;
+            synchronized (server.store()) {
+                audited = server.store().getAsJsonObject("patientmanage").getAsJsonArray("audited").get(0).getAsJsonObject();
+            }
+            assertEquals("a1", audited.get("applyId").getAsString());
+            assertEquals("approve", audited.get("auditAction").getAsString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Fragment page(FragmentActivity screen, Class<?> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        throw new AssertionError(type);
+    }
+}
