@@ -12,11 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evdevik.base.BaseApplication;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.privalio.patientmanage.activity.PatientGroupConsultationActivity;
 import com.privalio.patientmanage.fragment.PatientGroupConsultationApplyFragment;
 import com.privalio.patientmanage.fragment.PatientGroupConsultationListFragment;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -59,6 +64,41 @@ public class PatientGroupConsultationTest {
             }
             assertEquals("a1", audited.get("applyId").getAsString());
             assertEquals("approve", audited.get("auditAction").getAsString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Groups come 50 a page; load more appends the next page, and an empty page ends paging. */
+    @Test
+    public void groupsArePaged() throws Exception {
+        StubServer server = PatientManageStub.start();
+        try {
+            synchronized (server.store()) {
+                JsonArray groups = server.store().getAsJsonObject("patientmanage").getAsJsonArray("groupChats");
+                for (int i = 0; i < 49; i++) {
+                    groups.add(groups.get(0).deepCopy());
+                }
+            }
+            FragmentActivity screen = Robolectric.buildActivity(PatientGroupConsultationActivity.class).setup().get();
+            Fragment groups = page(screen, PatientGroupConsultationListFragment.class);
+            await(() -> rows(groups.requireView(), R.id.recycler_view) == 50);
+            SmartRefreshLayout refresh = groups.requireView().findViewById(R.id.patient_refresh_layout);
+            Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            listener.setAccessible(true);
+            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+            await(() -> rows(groups.requireView(), R.id.recycler_view) == 51);
+            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+            Field enabled = SmartRefreshLayout.class.getDeclaredField("mEnableLoadMore");
+            enabled.setAccessible(true);
+            await(() -> {
+                try {
+                    return !enabled.getBoolean(refresh);
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            assertEquals(51, rows(groups.requireView(), R.id.recycler_view));
         } finally {
             server.stop();
         }
