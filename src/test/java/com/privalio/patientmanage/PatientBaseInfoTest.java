@@ -6,9 +6,12 @@ import static com.privalio.patientmanage.PatientManageStub.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdevik.base.BaseApplication;
 import com.google.gson.JsonObject;
 import com.privalio.patientmanage.activity.PatientBaseInfoActivity;
+import com.privalio.patientmanage.activity.TreatmentActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -74,6 +78,16 @@ public class PatientBaseInfoTest {
             click(row(address.findViewById(R.id.rv_address), 1));
             assertEquals("湖南省株洲市", text(screen, R.id.tv_address));
 
+            click(screen.findViewById(R.id.tv_therapeutic_schedule));
+            Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+            assertEquals(1, pick.getIntExtra("id", 0));
+            Activity treatment = Robolectric.buildActivity(TreatmentActivity.class, pick).setup().get();
+            ViewGroup plans = treatment.findViewById(R.id.tf_treatment);
+            await(() -> plans.getChildCount() == 3);
+            click(plans.getChildAt(0));
+            shadowOf(screen).receiveResult(pick, shadowOf(treatment).getResultCode(), shadowOf(treatment).getResultIntent());
+            assertEquals("手术", text(screen, R.id.tv_therapeutic_schedule));
+
             click(screen.findViewById(R.id.tv_save));
             await(screen::isFinishing);
             JsonObject saved;
@@ -84,6 +98,7 @@ public class PatientBaseInfoTest {
             assertEquals("0分", saved.get("ps").getAsString());
             assertEquals("430200", saved.get("address").getAsString());
             assertEquals("d1", saved.get("operateId").getAsString());
+            assertEquals("手术", saved.get("currentTreatment").getAsString());
             assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop();

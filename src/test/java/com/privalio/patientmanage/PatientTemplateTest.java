@@ -60,6 +60,13 @@ public class PatientTemplateTest {
             ((EditText) edit.findViewById(R.id.et_content)).setText("请于周五复诊。");
             click(edit.findViewById(R.id.tv_save));
             await(() -> "请于周五复诊。".equals(templates(server).get(0).getAsJsonObject().get("content").getAsString()));
+
+            for (int left = 1; left >= 0; left--) {
+                click(row(list, 0).findViewById(R.id.ll_delete));
+                click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right));
+                int rows = left;
+                await(() -> rows(screen.getWindow().getDecorView(), R.id.recycler_view) == rows);
+            }
         } finally {
             server.stop();
         }

@@ -106,6 +106,7 @@ class PatientTemplateActivity : BaseActivity<PatientPresenter>(), IHttpView {
             // never hangs.
             val mData = result.data as MutableList<PatientTemplateBean>
             if (mData.isEmpty()) {
+                adapter.setNewData(mData)
                 return
             }
             adapter.setNewData(mData)
