@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evdevik.base.bean.login.CertAddressBean
-import com.evdevik.base.dialog.BaseDialog
+import com.base.view.BaseDialog
 import com.evdevik.base.util.DisplayUtils
 import com.evdevik.login.R
 import com.evdevik.login.adapter.AddressCityAdapter

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import com.evdevik.base.dialog.CustomDialog;
+import com.base.view.CustomDialog;
 import com.evdevik.base.http.api.APIManager;
 import com.evdevik.base.manager.ToastManager;
 import com.evdevik.base.util.DisplayUtils;

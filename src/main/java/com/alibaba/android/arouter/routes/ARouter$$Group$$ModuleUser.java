@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.evdevik.user.activity.PushSettingActivity;
+
+import java.util.Map;
+
+public class ARouter$$Group$$ModuleUser implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/ModuleUser/PushSettingActivity", RouteMeta.build(RouteType.ACTIVITY, PushSettingActivity.class, "/ModuleUser/PushSettingActivity", "ModuleUser", null, -1, -2147483648));
+  }
+}
