@@ -17,6 +17,10 @@ public class ImageUtils {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform().placeholder(place).error(place)).into(imageView);
     }
 
+    public static void loadCacheImage(Context context, ImageCacheBean bean, ImageView imageView) {
+        loadImage(context, bean.url, imageView);
+    }
+
     public static void loadCacheCircleImage(Context context, ImageCacheBean bean, int place, ImageView imageView) {
         loadImageWithCirclePlace(context, bean.url, place, imageView);
     }

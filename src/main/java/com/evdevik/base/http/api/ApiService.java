@@ -1,6 +1,7 @@
 package com.evdevik.base.http.api;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.evdevik.base.bean.HttpList;
 import com.evdevik.base.bean.HttpResult;
 import com.evdevik.base.bean.UploadEventBean;
@@ -77,6 +78,9 @@ public interface ApiService {
 
     @POST("/oh/api/doctor/push/switch/save")
     Observable<HttpResult<Object>> savePushSwitch(@Body Map<String, Object> body);
+
+    @POST("/oh/api/doctor/patient/record/deletePic")
+    Observable<HttpResult<Object>> deletePic(@Body JSONObject body);
 
     @POST("/oh/api/event/upload")
     Observable<HttpResult<Object>> uploadEvent(@Body List<UploadEventBean> list);

@@ -2,6 +2,7 @@ package com.evdevik.base.http.manager;
 
 import android.content.Context;
 
+import com.alibaba.fastjson.JSONObject;
 import com.evdevik.base.bean.UploadEventBean;
 import com.evdevik.base.http.HttpBaseServiceManager;
 import com.evdevik.base.http.IHttpView;
@@ -88,6 +89,10 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
 
     public void callDoctor(Context context, String userId, int requestCode, IHttpView view) {
         observable(api().callDoctor(userId)).subscribe(new MyObserver<>(requestCode, view));
+    }
+
+    public void deletePic(Context context, JSONObject body, int requestCode, IHttpView view) {
+        observable(api().deletePic(body)).subscribe(new MyObserver<>(requestCode, view));
     }
 
     public void getPushSwitch(int requestCode, IHttpView view) {
