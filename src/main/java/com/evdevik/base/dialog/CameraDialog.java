@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.evdevik.base.help.glide.GlideEngine;
+import com.base.photo.GlideEngine;
 import com.evdevik.base.listener.OnCameraResultListener;
 import com.evdevik.base.view.OnMultiClickListener;
 import com.luck.picture.lib.PictureSelector;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.evdevik.base.R
-import com.evdevik.base.help.glide.GlideEngine
+import com.base.photo.GlideEngine
 import com.evdevik.base.help.router.RouterManager
 import com.base.photo.listener.OnCameraResultListener
 import com.base.servicemanager.ServiceAopListener

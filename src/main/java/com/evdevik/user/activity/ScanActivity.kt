@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 
 import com.evdevik.base.base.BaseActivity
 import com.evdevik.base.help.event.EventMessage
-import com.evdevik.base.help.glide.GlideEngine
+import com.base.photo.GlideEngine
 import com.evdevik.base.help.router.RouterManager
 import com.evdevik.base.manager.ToastManager
 import com.evdevik.base.view.OnMultiClickListener
