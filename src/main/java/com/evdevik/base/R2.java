@@ -4184,6 +4184,10 @@ public final class R2 {
         @IdRes public static final int tv_my_attention_tips = 0x1160;
         @IdRes public static final int tv_name = 0x1161;
         @IdRes public static final int tv_next = 0x1162;
+        @IdRes public static final int tv_pre = 0x1c5f;
+        @IdRes public static final int tv_left = 0x1c60;
+        @IdRes public static final int main_pic = 0x1c61;
+        @IdRes public static final int rl_delete = 0x1c62;
         @IdRes public static final int tv_no = 0x1163;
         @IdRes public static final int tv_notice = 0x1164;
         @IdRes public static final int tv_number = 0x1165;

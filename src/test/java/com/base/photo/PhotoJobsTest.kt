@@ -15,6 +15,11 @@ import com.base.photo.model.PicBean
 import com.base.photo.util.BitmapUtils
 import com.base.util.SPUtils
 import com.base.view.listener.OnMultiClickListener
+import com.evdevik.base.bean.patient.PicUrlBean
+import com.evdevik.base.help.photo.PhotoActivity
+import com.evdevik.base.help.photo.SimplePhotoActivity
+import com.evdevik.doctor.Backend
+import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity
 import com.luck.picture.lib.PictureSelectorWeChatStyleActivity
@@ -28,6 +33,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -60,7 +67,9 @@ class PhotoJobsTest {
         later()
         val views = ArrayList<View>()
         ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-        (views[0].parent as View).performClick()
+        var v = views[0]
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
     }
 
     private fun later() {
@@ -153,5 +162,58 @@ class PhotoJobsTest {
         assertTrue(path.startsWith(File(app.getExternalFilesDir(null), "starfish").path))
         assertTrue(File(path).length() > 0)
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, shadowOf(app).broadcastIntents.last().action)
+    }
+
+    private fun rotation(pv: PhotoView): Float {
+        val v = FloatArray(9).also { Matrix().apply { pv.getSuppMatrix(this) }.getValues(it) }
+        return Math.toDegrees(Math.atan2(v[Matrix.MSKEW_Y].toDouble(), v[Matrix.MSCALE_X].toDouble())).toFloat()
+    }
+
+    @Test
+    fun webPicBrowserOpensTheViewerAtTheIndex() {
+        PhotoActivity().OpenActivity(activity, arrayListOf("a.jpg", "b.jpg"), 1, "照片查看")
+        val viewer = Robolectric.buildActivity(PhotoViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("2/2", viewer.findViewById<TextView>(R.id.tv_position).text.toString())
+        assertEquals("照片查看", viewer.findViewById<TextView>(R.id.photo_mark).text.toString())
+    }
+
+    @Test
+    fun recordViewerPagesDeletesOnTheServerThenRotatesTheLastOne() {
+        val server = Backend.start()
+        val stored = server.store().getAsJsonObject("photo").getAsJsonArray("recordPics")
+        val pics = stored.map { Gson().fromJson(it, PicUrlBean::class.java) }.toMutableList()
+        val events = ArrayList<String>()
+        val subscriber = object { @Subscribe fun on(e: String) { events.add(e) } }
+        EventBus.getDefault().register(subscriber)
+        com.evdevik.base.help.photo.PhotoViewActivity.OpenActivity(activity, pics, "p1", 0)
+        val viewer = Robolectric.buildActivity(com.evdevik.base.help.photo.PhotoViewActivity::class.java,
+            shadowOf(activity).nextStartedActivity).setup().get()
+        val position = viewer.findViewById<TextView>(com.evdevik.base.R.id.tv_position)
+        val next = viewer.findViewById<TextView>(com.evdevik.base.R.id.tv_next)
+        assertEquals("1/2", position.text.toString())
+        next.performClick()
+        assertEquals("2/2", position.text.toString())
+
+        viewer.findViewById<View>(com.evdevik.base.R.id.rl_delete).performClick()
+        clickRow("确定")
+        Backend.await { events.contains("EVENT_PHOTO_DELETE") }
+        assertEquals(listOf("pic1"), stored.map { it.asJsonObject.get("picId").asString })
+        assertEquals(View.GONE, position.visibility)
+        assertEquals("右转", next.text.toString())
+        later()
+        next.performClick()
+        val page = viewer.findViewById<View>(com.evdevik.base.R.id.view_pager) as android.view.ViewGroup
+        assertEquals(90f, rotation(page.getChildAt(0) as PhotoView), 0.01f)
+        EventBus.getDefault().unregister(subscriber)
+        server.stop()
+    }
+
+    @Test
+    fun singlePhotoTurnsAddUp() {
+        val pic = Gson().fromJson("{solutionUrl:{original:'o.jpg'}}", PicUrlBean::class.java)
+        SimplePhotoActivity.OpenActivity(activity, listOf(pic))
+        val screen = Robolectric.buildActivity(SimplePhotoActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        repeat(2) { screen.findViewById<View>(com.evdevik.base.R.id.tv_left).performClick() }
+        assertEquals(180f, Math.abs(rotation(screen.findViewById(com.evdevik.base.R.id.main_pic))), 0.01f)
     }
 }

@@ -7,6 +7,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.function.BooleanSupplier;
 
 import stub.EvdevikEndpoints;
+import stub.PhotoEndpoints;
 import stub.StubServer;
 
 /**
@@ -18,6 +19,7 @@ public class Backend {
     public static StubServer start() throws Exception {
         StubServer server = new StubServer();
         EvdevikEndpoints.install(server);
+        PhotoEndpoints.install(server);
         APIManager.setBaseUrl(server.start());
         return server;
     }
