@@ -2,23 +2,36 @@ package com.evdevik.base;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.widget.ProgressBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.api.ApiServiceManager;
 import com.base.servicemanager.ServiceManager;
 import com.evdevik.base.bean.ConfigBean;
+import com.evdevik.base.help.router.RouterManager;
 import com.evdevik.base.http.api.APIManager;
+import com.evdevik.base.http.service.RetrofitService;
 import com.evdevik.base.manager.ActivityManager;
+import com.evdevik.base.manager.UserManager;
 import com.evdevik.base.util.ConfigUtils;
+import com.evdevik.base.util.RoleUtils;
+import com.evdevik.base.util.SchemaUtils;
+import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.base.util.SPUtils;
 import com.evdevik.base.util.UploadEventUtils;
 import com.privalio.event.EventUtils;
+import com.privalio.patientmanage.PatientManageService;
+import com.privalio.patientmanage.activity.DetailRoleCallBack;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's Application: keeps itself for {@link #getApp()}, the settings file's switches
@@ -52,6 +65,44 @@ public class BaseApplication extends Application {
         ARouter.init(this);
         EventUtils.INSTANCE.setEventListener((event, map) -> {
             UploadEventUtils.INSTANCE.onEvent(event, map);
+            return Unit.INSTANCE;
+        });
+        initPatientManage();
+        // pull-to-refresh and load-more show a spinner (the layout's own wrappers; no header library)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new ProgressBar(context)));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new ProgressBar(context)));
+    }
+
+    /** The patient-manage module reaches the app through these: its http, the doctor, rights, pages, schemes. */
+    private void initPatientManage() {
+        PatientManageService service = PatientManageService.Companion.getInstance();
+        service.setGetRetrofit(RetrofitService::getRetrofit);
+        service.setUserManagerProxy(new PatientManageService.UserManagerProxy() {
+            @Override
+            public String getDoctorName() {
+                return UserManager.getInstance().getUserName();
+            }
+
+            @Override
+            public String getDoctorUserId() {
+                return UserManager.getInstance().getUserId();
+            }
+        });
+        service.setRoleUtilsProxy(new PatientManageService.RoleUtilsProxy() {
+            @Override
+            public void getDetailRole(String userId, DetailRoleCallBack callBack) {
+                RoleUtils.getDetailRole(userId, callBack::invoke);
+            }
+
+            @Override
+            public void initAuthState(Function1<? super Boolean, Unit> callBack) {
+                RoleUtils.openUserRole(() -> callBack.invoke(true));
+            }
+        });
+        service.setGetWebFragment(url -> RouterManager.getInstance().getBaseWebViewFragment(url));
+        service.setSchemaToUrl(SchemaUtils.INSTANCE::formatUrl);
+        service.setOpenSchema(scheme -> {
+            SchemeUtils.startIntent(ActivityManager.getInstance().getCurrentActivity(), scheme);
             return Unit.INSTANCE;
         });
     }

@@ -1,8 +1,12 @@
 package com.evdevik.doctor;
 
+import android.os.Looper;
+
 import com.evdevik.base.http.api.APIManager;
 
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
@@ -24,11 +28,10 @@ public class Backend {
 
     /** Runs the main thread's tasks until the condition holds (answers arrive from other threads). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
-        ShadowLooper.idleMainLooper();
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
         }

@@ -89,8 +89,8 @@ object SchemaUtils {
                 json.getJSONObject(schema)?.get("rules")?.let {
                     val hashMap: HashMap<String, String> = HashMap()
                     params.forEach {
-                        val key = it?.key
-                        val value = it?.value
+                        val key = it.key
+                        val value = it.value
                         json.getJSONObject(schema).getJSONObject("rules").getString(key)?.let { name ->
                             hashMap.put(name, value)
                         } ?: hashMap.put(key, value)
@@ -149,6 +149,7 @@ object SchemaUtils {
                             val pageAgreement = PageAgreement(targetAndroid, agreements)
                             params.put("pageParam", Gson().toJson(pageAgreement))
                         }
+                        else -> {}
                     }
                 }
 

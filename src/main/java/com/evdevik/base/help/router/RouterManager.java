@@ -1003,7 +1003,7 @@ public class RouterManager {
      * user to answer. Errors are ignored, so the user sees nothing when the request fails.
      */
     public void callDoctor(Context fragmentActivity, String param3) {
-        HttpPatientServiceManager.getInstance().callDoctor(fragmentActivity, param3, 1, new IHttpView<HttpResult>() {
+        HttpPatientServiceManager.getInstance().callDoctor(fragmentActivity, param3, 1, new IHttpView() {
             @Override
             public void onSuccess(int what, HttpResult result) {
                 ToastManager.getInstance().showToast("请留意并接听平台来电");

@@ -1,0 +1,55 @@
+package com.evdevik.base;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.evdevik.base.help.router.RouterManager;
+import com.evdevik.base.util.SchemeUtils;
+import com.evdevik.doctor.Backend;
+import com.evdevik.doctor.MainActivity;
+import com.evdevik.user.activity.PushSettingActivity;
+import com.privalio.patientmanage.activity.PatientTemplateActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+
+import stub.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    private String nextScreen() {
+        return Shadows.shadowOf(BaseApplication.getApp()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void aSchemeFromTheServersTableOpensItsScreen() throws Exception {
+        StubServer server = Backend.start();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the main screen fetched the scheme table: "pushSetting" is the push settings screen
+        Backend.await(() -> !SchemaUtilsTable.empty());
+        SchemeUtils.startIntent(main, "starfishdoctor://pushSetting");
+        assertEquals(PushSettingActivity.class.getName(), nextScreen());
+        server.stop();
+    }
+
+    @Test
+    public void theSettingsFilesPatientManageSwitchSendsPatientScreensToTheModule() {
+        // config.json: usePatientManage true
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(BaseApplication.getApp()).clearNextStartedActivities();
+        RouterManager.getInstance().openPatientTemplateActivity(main);
+        assertEquals(PatientTemplateActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static class SchemaUtilsTable {
+        static boolean empty() {
+            return com.evdevik.base.util.SchemaUtils.INSTANCE.getSchema().isEmpty();
+        }
+    }
+}
