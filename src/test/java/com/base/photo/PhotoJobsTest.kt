@@ -16,10 +16,12 @@ import com.base.photo.util.BitmapUtils
 import com.base.util.SPUtils
 import com.base.view.listener.OnMultiClickListener
 import com.evdevik.base.bean.patient.PicUrlBean
+import com.evdevik.base.help.photo.GroupPhotoActivity
 import com.evdevik.base.help.photo.PhotoActivity
 import com.evdevik.base.help.photo.SimplePhotoActivity
 import com.evdevik.doctor.Backend
 import com.google.gson.Gson
+import com.privalio.base.chat.model.GroupChatBean
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity
 import com.luck.picture.lib.PictureSelectorWeChatStyleActivity
@@ -175,6 +177,14 @@ class PhotoJobsTest {
         val viewer = Robolectric.buildActivity(PhotoViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals("2/2", viewer.findViewById<TextView>(R.id.tv_position).text.toString())
         assertEquals("照片查看", viewer.findViewById<TextView>(R.id.photo_mark).text.toString())
+    }
+
+    @Test
+    fun groupChatPicturesOpenTheViewer() {
+        GroupPhotoActivity().OpenActivity(activity, GroupChatBean().apply { content = "[\"a.jpg\",\"b.jpg\"]" }, 1)
+        val viewer = Robolectric.buildActivity(PhotoViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("2/2", viewer.findViewById<TextView>(R.id.tv_position).text.toString())
+        assertEquals(View.GONE, viewer.findViewById<View>(R.id.rl_delete).visibility)
     }
 
     @Test
