@@ -14,6 +14,7 @@ import com.privalio.base.chat.adapter.provider.group.GroupChatAdapter
 import com.privalio.base.chat.model.ChatIdentity
 import com.privalio.base.chat.util.ChatGlobal
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,8 @@ class GroupChatTest {
         ChatEndpoints.install(server)
         ApiServiceManager.getInstance().init(server.start())
         ChatService.instance.userId = "10001"
+        // the app's pull-down header (BaseApplication sets none yet)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(View(context)) }
     }
 
     @After
@@ -60,7 +63,7 @@ class GroupChatTest {
             if (condition()) return
             Thread.sleep(10)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out " + listOf("detail", "message/history", "message/latest", "message/send").map { server.hits("/oh/api/doctor/chat/group/$it") })
     }
 
     /** Opens the group through ChatService as the scheme groupChat?groupId= does. */
@@ -83,10 +86,11 @@ class GroupChatTest {
     @Test
     fun opensTheGroupWithItsNewestPageAndOlderPagesOnPullDown() {
         val activity = openGroup("g1").get()
-        waitFor { list(activity).adapter?.itemCount ?: 0 > 0 }
+        waitFor { ids(activity).isNotEmpty() }
         assertEquals("肺癌随访群(4)", activity.findViewById<TextView>(R.id.option_textview_title).text.toString())
         // newest page: ids 9..18; 18 is an OCR card for reader 10002 only
         assertEquals((9..17).map { it.toString() }, ids(activity))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the first refresh settles
         activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
         waitFor { ids(activity).size > 9 }
         assertEquals((1..17).map { it.toString() }, ids(activity))
@@ -99,7 +103,7 @@ class GroupChatTest {
     @Test
     fun sendsTextAndThePollerBringsItInOnce() {
         val activity = openGroup("g1").get()
-        waitFor { list(activity).adapter?.itemCount ?: 0 > 0 }
+        waitFor { ids(activity).isNotEmpty() }
         val input = activity.findViewById<EditText>(R.id.et_msg)
         input.setText("请复查CT")
         click(activity.findViewById(R.id.fl_send))
@@ -119,7 +123,7 @@ class GroupChatTest {
     @Test
     fun sendingToADissolvedGroupShowsTheErrorAndCloses() {
         val activity = openGroup("g2").get()
-        waitFor { list(activity).adapter?.itemCount ?: 0 > 0 }
+        waitFor { ids(activity).isNotEmpty() }
         activity.findViewById<EditText>(R.id.et_msg).setText("还在吗")
         click(activity.findViewById(R.id.fl_send))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
