@@ -34,6 +34,10 @@ object ChatGlobal {
     //群聊成员个数
     var memberCount: Int  = 0
 
+    // 当前患者（添加病历用）
+    var patientUserId: String? = null
+    var patientName: String? = null
+
 
     //是否单选开关bt
     var acFrequencySwitchBt = 0
