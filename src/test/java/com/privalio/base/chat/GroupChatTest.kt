@@ -1,6 +1,10 @@
 package com.privalio.base.chat
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.api.ApiServiceManager
+import com.base.servicemanager.ServiceManager
 import com.privalio.base.chat.activity.group.GroupChatActivity
 import com.privalio.base.chat.adapter.provider.group.GroupChatAdapter
 import com.privalio.base.chat.model.ChatIdentity
@@ -23,6 +28,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.json.JSONObject
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -76,7 +85,7 @@ class GroupChatTest {
 
     private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.recycler_view)
 
-    private fun ids(activity: Activity) = (list(activity).adapter as GroupChatAdapter).data.map { it.messageId }
+    private fun ids(activity: Activity) = (list(activity)?.adapter as GroupChatAdapter?)?.data?.map { it.messageId } ?: emptyList()
 
     private fun click(view: View) {
         Thread.sleep(310) // OnMultiClickListener lets one click through in 300 ms
@@ -131,5 +140,35 @@ class GroupChatTest {
         assertEquals("当前群聊已解散", dialog.findViewById<TextView>(R.id.tv_dialog_content).text.toString())
         dialog.findViewById<View>(R.id.btn_dialog_close).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    fun rowsOpenLinksAndCopyTextAndVoiceAndPicturesAreSent() {
+        val activity = openGroup("g1").get()
+        waitFor { ids(activity).isNotEmpty() }
+        var opened: String? = null
+        ChatService.instance.goSchemeBlock = { scheme, _ -> opened = scheme }
+        ServiceManager.getInstance().onDo("chat_link_click", "conditionDescription?userId=20001", activity, null)
+        assertEquals("conditionDescription?userId=20001", opened)
+
+        // long-press on a text row offers 复制
+        val row = list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("13"))!!.itemView
+        row.findViewById<LinearLayout>(R.id.ll_item).getChildAt(0).performLongClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+        assertEquals("复制", (menu.getChildAt(0) as TextView).text.toString())
+        menu.getChildAt(0).performClick()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("第13条消息", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // the voice button's and the camera's results, as the input hands them on
+        val file = File.createTempFile("record", ".mp3").apply { writeText("mp3") }
+        GroupChat.messageManager!!.sendAudioMessage(file, 3)
+        waitFor { ids(activity).contains("19") }
+        GroupChat.messageManager!!.sendImgMessage(listOf(file.absolutePath))
+        waitFor { ids(activity).contains("20") }
+        val sent = chat.getAsJsonObject("messages").getAsJsonArray("g1")
+        assertEquals(3000, JSONObject(sent[18].asJsonObject.get("content").asString).getInt("duration"))
+        assertEquals(33, sent[19].asJsonObject.get("contentType").asInt)
     }
 }
