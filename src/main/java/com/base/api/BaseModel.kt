@@ -7,4 +7,11 @@ class BaseModel<T> {
     var code: String? = null
     var msg: String? = null
     var data: T? = null
+
+    /** The chat reads the envelope as success / message. */
+    val success: Boolean
+        get() = code == "00000"
+
+    val message: String?
+        get() = msg
 }
