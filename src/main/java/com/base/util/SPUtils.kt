@@ -1,21 +1,7 @@
 package com.base.util
 
-import android.content.Context
-import android.content.SharedPreferences
-import com.base.servicemanager.ServiceManager
-
 /**
- * The app's settings kept in one SharedPreferences file.
+ * The app's key-value store (getBoolean / setBoolean here) is the app's SPUtils: one
+ * SharedPreferences file for the app and its library parts.
  */
-object SPUtils {
-    private const val NAME = "sp_data"
-
-    private fun sp(): SharedPreferences =
-        ServiceManager.instance.application.getSharedPreferences(NAME, Context.MODE_PRIVATE)
-
-    fun getBoolean(key: String, def: Boolean): Boolean = sp().getBoolean(key, def)
-
-    fun setBoolean(key: String, value: Boolean) {
-        sp().edit().putBoolean(key, value).apply()
-    }
-}
+typealias SPUtils = com.evdevik.base.util.SPUtils
