@@ -1,38 +1,46 @@
 package com.base.view
 
 import android.app.Activity
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.evdevik.doctor.R
+import com.evdevik.base.R
+import com.base.util.AppUtils
 
-/**
- * A short tip (an icon and a line) that closes itself 1.5 s after showing.
- */
 class TipsDialog(activity: Activity) : BaseDialog(activity) {
-
-    private var ivTips: ImageView? = null
-    private var tvTips: TextView? = null
-
-    override fun getLayoutId(): Int = R.layout.dialog_tips
-
-    override fun initDialog(view: View) {
-        dialog?.setWidthHeight(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        ivTips = view.findViewById(R.id.iv_tips)
-        tvTips = view.findViewById(R.id.tv_tips)
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_tips
     }
 
+    private var iv_tips: ImageView? = null
+    private var tv_tips: TextView? = null
+
+
+    override fun initDialog(view: View) {
+        // Wraps to its content with no dim, so the screen behind stays visible.
+        getDialog()?.setWidthHeight(ViewGroup.LayoutParams.WRAP_CONTENT
+        ,ViewGroup.LayoutParams.WRAP_CONTENT)?. setDimAmount(0F)
+        iv_tips = view.findViewById<ImageView>(R.id.iv_tips)
+        tv_tips = view.findViewById<TextView>(R.id.tv_tips)
+
+    }
+
+    /**
+     * Takes effect only after initDialog has found the views; before that both setters are
+     * skipped.
+     */
     fun setData(imgRes: Int, content: String): TipsDialog {
-        ivTips?.setImageResource(imgRes)
-        tvTips?.text = content
+        iv_tips?.setImageResource(imgRes)
+        tv_tips?.text = content
         return this
     }
 
     override fun show() {
         super.show()
-        Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 1500)
+        // Closes itself 1500 ms after showing.
+        AppUtils.postDelayed(Runnable {
+            dismiss()
+        }, 1500)
     }
 }

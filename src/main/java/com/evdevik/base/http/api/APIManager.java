@@ -2,6 +2,7 @@ package com.evdevik.base.http.api;
 
 import android.text.TextUtils;
 
+import com.base.api.ApiServiceManager;
 import com.evdevik.base.http.service.RetrofitService;
 import com.evdevik.base.util.ConfigUtils;
 import com.evdevik.base.util.SPUtils;
@@ -23,6 +24,7 @@ public class APIManager {
         SPUtils.setString("base_url", url);
         apply(url);
         RetrofitService.reset();
+        ApiServiceManager.getInstance().init(BASE_URL + "/");
     }
 
     private static void apply(String url) {
