@@ -96,6 +96,12 @@ class GroupChatSettingTest {
         click(settings.findViewById(R.id.ll_group_qr))
         val qr = Robolectric.buildActivity(GroupChatQrcodeActivity::class.java, next(settings)).setup().get()
         assertNotNull(qr.findViewById<ImageView>(R.id.iv_qrcode).drawable)
+
+        click(settings.findViewById(R.id.btn_exit_group))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right))
+        waitFor { settings.isFinishing }
+        assertEquals(404, shadowOf(settings).resultCode)
+        assertEquals(3, group(0).getAsJsonArray("memberList").size())
     }
 
     @Test
