@@ -56,6 +56,7 @@ class GroupChatSettingTest {
 
     @After
     fun tearDown() {
+        Thread.sleep(310) // OnMultiClickListener's last click is static: the next test's first click goes through
         server.stop()
     }
 
@@ -132,18 +133,22 @@ class GroupChatSettingTest {
 
         ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c3")
         val pending = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
-        waitFor { pending.findViewById<View>(R.id.rl_audit).visibility == View.VISIBLE }
+        waitFor { pending.findViewById<View>(R.id.rl_error).visibility == View.GONE }
+        assertEquals(View.VISIBLE, pending.findViewById<View>(R.id.rl_audit).visibility)
 
         chat.addProperty("idCardAuth", false)
         ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c3")
         val verify = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
-        waitFor { verify.findViewById<View>(R.id.rl_verify).visibility == View.VISIBLE }
+        waitFor { verify.findViewById<View>(R.id.rl_error).visibility == View.GONE }
+        assertEquals(View.VISIBLE, verify.findViewById<View>(R.id.rl_verify).visibility)
+        assertEquals(View.GONE, verify.findViewById<View>(R.id.rl_audit).visibility)
 
         chat.addProperty("idCardAuth", true)
         ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c9")
         val error = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
-        waitFor { error.findViewById<View>(R.id.rl_error).visibility == View.VISIBLE }
+        waitFor { error.findViewById<TextView>(R.id.tv_error).text.isNotEmpty() }
         assertEquals("群聊不存在", error.findViewById<TextView>(R.id.tv_error).text.toString())
+        assertEquals(View.GONE, error.findViewById<View>(R.id.rl_audit).visibility)
     }
 
     private fun message(id: String, type: Int, content: String, time: String) = GroupChatBean().apply {

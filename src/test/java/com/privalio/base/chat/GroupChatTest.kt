@@ -61,6 +61,7 @@ class GroupChatTest {
 
     @After
     fun tearDown() {
+        Thread.sleep(310) // OnMultiClickListener's last click is static: the next test's first click goes through
         GroupChat.destroy()
         server.stop()
     }
