@@ -13,6 +13,7 @@ import com.base.servicemanager.ServiceAopListener
 import com.base.servicemanager.ServiceManager
 import com.base.view.BaseDialog
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.listener.OnResultCallbackListener
 
@@ -71,8 +72,8 @@ class RecordDialog(activity: FragmentActivity) : BaseDialog(activity) {
                     .compress(true)// 是否压缩
                     .minimumCompressSize(500)
                     .compressSavePath(activity!!.cacheDir.absolutePath)
-                    .forResult(object : OnResultCallbackListener {
-                        override fun onResult(result: MutableList<*>) {
+                    .forResult(object : OnResultCallbackListener<LocalMedia> {
+                        override fun onResult(result: MutableList<LocalMedia>) {
                             try {
                                 // An empty result is not passed on, and any exception thrown by
                                 // the listener is caught and printed.
@@ -99,8 +100,8 @@ class RecordDialog(activity: FragmentActivity) : BaseDialog(activity) {
                 .compress(true)// 是否压缩
                 .minimumCompressSize(500)
                 .compressSavePath(activity!!.cacheDir.absolutePath)
-                .forResult(object : OnResultCallbackListener {
-                    override fun onResult(result: MutableList<*>) {
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
+                    override fun onResult(result: MutableList<LocalMedia>) {
                         try {
                             if (result.size != 0) {
                                 listener.onCameraResult(result)

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.evdevik.base.listener.OnLifecycleListener;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Stack;
 
 /**
@@ -12,6 +16,8 @@ import java.util.Stack;
 public class ActivityManager implements Application.ActivityLifecycleCallbacks {
     private static final ActivityManager instance = new ActivityManager();
     private final Stack<Activity> activityStack = new Stack<>();
+    private final List<OnLifecycleListener> lifecycleListeners = new ArrayList<>();
+    private int started;
 
     public static ActivityManager getInstance() {
         return instance;
@@ -23,6 +29,21 @@ public class ActivityManager implements Application.ActivityLifecycleCallbacks {
 
     public Activity getCurrentActivity() {
         return activityStack.isEmpty() ? null : activityStack.peek();
+    }
+
+    public void registerLifecycleListener(OnLifecycleListener listener) {
+        lifecycleListeners.add(listener);
+    }
+
+    public void unRegisterLifecycleListener(OnLifecycleListener listener) {
+        lifecycleListeners.remove(listener);
+    }
+
+    /** The app came to the front (1) or went to the back (0). */
+    private void appState(int state, Activity activity) {
+        for (OnLifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onLifeCycle(state, activity);
+        }
     }
 
     @Override
@@ -43,6 +64,9 @@ public class ActivityManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
+        if (started++ == 0) {
+            appState(1, activity);
+        }
     }
 
     @Override
@@ -51,6 +75,9 @@ public class ActivityManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
+        if (--started == 0) {
+            appState(0, activity);
+        }
     }
 
     @Override

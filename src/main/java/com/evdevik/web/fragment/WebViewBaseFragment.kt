@@ -5,6 +5,7 @@ import ando.file.selector.FileSelectCondition
 import ando.file.selector.FileSelectResult
 import ando.file.selector.FileSelector
 import ando.file.selector.IFileType
+import ando.file.selector.resolveFileMatch
 
 import android.Manifest
 import android.app.Activity
@@ -1001,27 +1002,15 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
     }
 
     private fun suggestAopListener(callback: CacheWebView.WVJBResponseCallback<Any>): ServiceAopListener {
-        return object : ServiceAopListener {
-            override fun onResult(data: Any?) {
-                data?.let { callback.onResult(it) }
-            }
-        }
+        return CallbackServiceAopListener(callback)
     }
 
     private fun quickMessageAopListener(callback: CacheWebView.WVJBResponseCallback<Any>): ServiceAopListener {
-        return object : ServiceAopListener {
-            override fun onResult(data: Any?) {
-                data?.let { callback.onResult(it) }
-            }
-        }
+        return CallbackServiceAopListener(callback)
     }
 
     private fun recordAopListener(callback: CacheWebView.WVJBResponseCallback<Any>): ServiceAopListener {
-        return object : ServiceAopListener {
-            override fun onResult(data: Any?) {
-                data?.let { callback.onResult(it) }
-            }
-        }
+        return CallbackServiceAopListener(callback)
     }
 
     private fun unBindWxCallback(callback: CacheWebView.WVJBResponseCallback<Any>): IHttpView {
@@ -1067,7 +1056,8 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
 
     private fun audioFinishListener(callback: CacheWebView.WVJBResponseCallback<Any>, fragment: WebViewBaseFragment): AudioUtils.AudioFinishRecorderListener {
         return object : AudioUtils.AudioFinishRecorderListener {
-            override fun onFinish(seconds: Float, filePath: String?) {
+            override fun onFinish(file: File?, duration: Int) {
+                val seconds = duration / 1000f; val filePath = file?.absolutePath
                 fragment.activity?.runOnUiThread {
                     val json = JSONObject()
                     json.put("success", true)
@@ -1097,6 +1087,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
             when (intent.action) {
                 Intent.ACTION_SEND -> intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.let { files.put(it.toString()) }
                 Intent.ACTION_SEND_MULTIPLE -> intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)?.forEach { files.put(it.toString()) }
+                else -> null
             }
         }
         val json = JSONObject()
