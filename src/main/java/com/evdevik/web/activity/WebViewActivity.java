@@ -49,6 +49,7 @@ public class WebViewActivity extends SimpleBaseActivity {
             try {
                 if (webViewFragment != null) {
                     webViewFragment.onBackPressed();
+                    return;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
