@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stub.EvdevikEndpoints;
+import stub.PhotoEndpoints;
 import stub.StubServer;
 
 /**
@@ -22,6 +23,7 @@ public class Backend {
     public static StubServer start() throws Exception {
         StubServer server = new StubServer();
         EvdevikEndpoints.install(server);
+        PhotoEndpoints.install(server);
         APIManager.setBaseUrl(server.start());
         return server;
     }
