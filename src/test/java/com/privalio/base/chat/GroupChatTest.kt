@@ -1,6 +1,10 @@
 package com.privalio.base.chat
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,11 +13,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.api.ApiServiceManager
+import com.base.servicemanager.ServiceManager
 import com.privalio.base.chat.activity.group.GroupChatActivity
 import com.privalio.base.chat.adapter.provider.group.GroupChatAdapter
 import com.privalio.base.chat.model.ChatIdentity
 import com.privalio.base.chat.util.ChatGlobal
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +28,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.json.JSONObject
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -45,6 +55,8 @@ class GroupChatTest {
         ChatEndpoints.install(server)
         ApiServiceManager.getInstance().init(server.start())
         ChatService.instance.userId = "10001"
+        // the app's pull-down header (BaseApplication sets none yet)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(View(context)) }
     }
 
     @After
@@ -60,7 +72,7 @@ class GroupChatTest {
             if (condition()) return
             Thread.sleep(10)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out " + listOf("detail", "message/history", "message/latest", "message/send").map { server.hits("/oh/api/doctor/chat/group/$it") })
     }
 
     /** Opens the group through ChatService as the scheme groupChat?groupId= does. */
@@ -73,7 +85,7 @@ class GroupChatTest {
 
     private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.recycler_view)
 
-    private fun ids(activity: Activity) = (list(activity).adapter as GroupChatAdapter).data.map { it.messageId }
+    private fun ids(activity: Activity) = (list(activity)?.adapter as GroupChatAdapter?)?.data?.map { it.messageId } ?: emptyList()
 
     private fun click(view: View) {
         Thread.sleep(310) // OnMultiClickListener lets one click through in 300 ms
@@ -83,10 +95,11 @@ class GroupChatTest {
     @Test
     fun opensTheGroupWithItsNewestPageAndOlderPagesOnPullDown() {
         val activity = openGroup("g1").get()
-        waitFor { list(activity).adapter?.itemCount ?: 0 > 0 }
+        waitFor { ids(activity).isNotEmpty() }
         assertEquals("肺癌随访群(4)", activity.findViewById<TextView>(R.id.option_textview_title).text.toString())
         // newest page: ids 9..18; 18 is an OCR card for reader 10002 only
         assertEquals((9..17).map { it.toString() }, ids(activity))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the first refresh settles
         activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
         waitFor { ids(activity).size > 9 }
         assertEquals((1..17).map { it.toString() }, ids(activity))
@@ -99,7 +112,7 @@ class GroupChatTest {
     @Test
     fun sendsTextAndThePollerBringsItInOnce() {
         val activity = openGroup("g1").get()
-        waitFor { list(activity).adapter?.itemCount ?: 0 > 0 }
+        waitFor { ids(activity).isNotEmpty() }
         val input = activity.findViewById<EditText>(R.id.et_msg)
         input.setText("请复查CT")
         click(activity.findViewById(R.id.fl_send))
@@ -119,7 +132,7 @@ class GroupChatTest {
     @Test
     fun sendingToADissolvedGroupShowsTheErrorAndCloses() {
         val activity = openGroup("g2").get()
-        waitFor { list(activity).adapter?.itemCount ?: 0 > 0 }
+        waitFor { ids(activity).isNotEmpty() }
         activity.findViewById<EditText>(R.id.et_msg).setText("还在吗")
         click(activity.findViewById(R.id.fl_send))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -127,5 +140,35 @@ class GroupChatTest {
         assertEquals("当前群聊已解散", dialog.findViewById<TextView>(R.id.tv_dialog_content).text.toString())
         dialog.findViewById<View>(R.id.btn_dialog_close).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    fun rowsOpenLinksAndCopyTextAndVoiceAndPicturesAreSent() {
+        val activity = openGroup("g1").get()
+        waitFor { ids(activity).isNotEmpty() }
+        var opened: String? = null
+        ChatService.instance.goSchemeBlock = { scheme, _ -> opened = scheme }
+        ServiceManager.getInstance().onDo("chat_link_click", "conditionDescription?userId=20001", activity, null)
+        assertEquals("conditionDescription?userId=20001", opened)
+
+        // long-press on a text row offers 复制
+        val row = list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("13"))!!.itemView
+        row.findViewById<LinearLayout>(R.id.ll_item).getChildAt(0).performLongClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+        assertEquals("复制", (menu.getChildAt(0) as TextView).text.toString())
+        menu.getChildAt(0).performClick()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("第13条消息", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // the voice button's and the camera's results, as the input hands them on
+        val file = File.createTempFile("record", ".mp3").apply { writeText("mp3") }
+        GroupChat.messageManager!!.sendAudioMessage(file, 3)
+        waitFor { ids(activity).contains("19") }
+        GroupChat.messageManager!!.sendImgMessage(listOf(file.absolutePath))
+        waitFor { ids(activity).contains("20") }
+        val sent = chat.getAsJsonObject("messages").getAsJsonArray("g1")
+        assertEquals(3000, JSONObject(sent[18].asJsonObject.get("content").asString).getInt("duration"))
+        assertEquals(33, sent[19].asJsonObject.get("contentType").asInt)
     }
 }

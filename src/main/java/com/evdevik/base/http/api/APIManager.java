@@ -25,6 +25,7 @@ public class APIManager {
         SPUtils.setString("base_url", url);
         apply(url);
         RetrofitService.reset();
+        ApiServiceManager.getInstance().init(BASE_URL + "/");
     }
 
     private static void apply(String url) {
