@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evdevik.base.http.api.APIManager;
+
 
 
 import org.junit.Test;
@@ -14,6 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import stub.AgoraEndpoints;
+import stub.BaseEndpoints;
+import stub.ChatEndpoints;
+import stub.EvdevikEndpoints;
+import stub.PhotoEndpoints;
+import stub.StubServer;
 
 /**
  * The program's start in Robolectric (README): boots the Application, opens the launcher that the
@@ -24,15 +33,28 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // the backend stand-in on 127.0.0.1, the app's base URL pointed at it
+        StubServer server = new StubServer();
+        EvdevikEndpoints.install(server);
+        BaseEndpoints.install(server);
+        ChatEndpoints.install(server);
+        PhotoEndpoints.install(server);
+        AgoraEndpoints.install(server);
+        APIManager.setBaseUrl(server.start());
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
+        // let the first answers of the server arrive (the patient list)
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         System.out.println("== " + launcher.getSimpleName() + ": " + screen.getTitle());
         print(screen.getWindow().getDecorView());
+        server.stop();
     }
 
     static void print(View view) {

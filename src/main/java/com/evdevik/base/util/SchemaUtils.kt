@@ -92,7 +92,7 @@ object SchemaUtils {
                         val key = it.key
                         val value = it.value
                         json.getJSONObject(schema).getJSONObject("rules").getString(key)?.let { name ->
-                            hashMap.put(name, value)
+                            hashMap[name] = value
                         } ?: hashMap.put(key, value)
                     }
                     hashMap
