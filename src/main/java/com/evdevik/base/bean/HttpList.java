@@ -14,8 +14,4 @@ public class HttpList<T> {
     public List<T> getRecords() {
         return records;
     }
-
-    public int getTotal() {
-        return total;
-    }
 }

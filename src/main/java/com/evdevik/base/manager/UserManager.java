@@ -21,12 +21,6 @@ public class UserManager {
         return instance;
     }
 
-    /** Keeps a sign-in: the token and the doctor's id. */
-    public void login(String token, String userId) {
-        SPUtils.setString(TOKEN, token);
-        SPUtils.setString(USER_ID, userId);
-    }
-
     public String getToken() {
         return SPUtils.getString(TOKEN);
     }
@@ -61,10 +55,6 @@ public class UserManager {
 
     public String getRole() {
         return SPUtils.getString(ROLE);
-    }
-
-    public void setRole(String role) {
-        SPUtils.setString(ROLE, role);
     }
 
     public String getDeviceToken() {
