@@ -38,6 +38,10 @@ public abstract class BaseDialog {
         return dialog;
     }
 
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
     public void show() {
         if (dialog != null && !dialog.isShowing() && !activity.isFinishing()) {
             dialog.show();

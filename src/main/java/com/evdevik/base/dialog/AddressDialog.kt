@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.base.view.BaseDialog
 import com.evdevik.base.R
 import com.evdevik.base.adapter.AddressAdapter
 import com.evdevik.base.bean.login.CertAddressBean

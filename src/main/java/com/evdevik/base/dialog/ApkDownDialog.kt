@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.base.view.BaseDialog
 import com.evdevik.base.R
 import com.evdevik.base.manager.DownloadManager
 import com.evdevik.base.manager.ToastManager

@@ -7,7 +7,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.evdevik.base.R
-import com.evdevik.base.bean.patient.MessageDetailBean
+import com.base.view.CustomDialog
+import com.privalio.patientmanage.bean.MessageDetailBean
 
 /***
  *

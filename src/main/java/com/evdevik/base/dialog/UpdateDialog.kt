@@ -6,7 +6,7 @@ import android.view.View
 import com.evdevik.base.bean.user.UserUpdateBean
 import com.evdevik.base.manager.DownloadManager
 import com.evdevik.base.util.AppUtils
-import com.evdevik.base.util.DateUtils
+import com.privalio.patientmanage.util.DateUtils
 import com.evdevik.base.util.SPUtils
 import com.evdevik.base.view.OnMultiClickListener
 import com.privalio.event.EventUtils
@@ -42,8 +42,8 @@ class UpdateDialog(val activity: Activity, var bean: UserUpdateBean?, val isChec
         var downloadManager = DownloadManager.getInstance()
         // If a download of this same URL and version is running or finished, the permission and
         // download step follows directly and no prompt is built.
-        if (downloadManager.isDownloading || downloadManager.isDownloadCompleted) {
-            val currentDownloadInfo = downloadManager.currentDownloadInfo
+        if (downloadManager.isDownloading() || downloadManager.isDownloadCompleted()) {
+            val currentDownloadInfo = downloadManager.getCurrentDownloadInfo()
             val downloadUrl = currentDownloadInfo.first
             val saveVersionName = currentDownloadInfo.second
             if (downloadUrl == it.upgradeUrl && saveVersionName == it.newestVersion) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.View
 
+import com.base.view.BaseDialog
 import com.evdevik.base.R
 
 class WelcomeDialog(activity: Activity) :

@@ -226,7 +226,7 @@ class DownloadManager private constructor() {
         currentDownloadCall = okHttpClient.newCall(request)
         currentDownloadCall!!.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                if (!call.isCanceled) {
+                if (!call.isCanceled()) {
                     currentDownloadDialog?.onDownloadFailed()
                 }
             }
@@ -241,7 +241,7 @@ class DownloadManager private constructor() {
                 try {
                     if (!response.isSuccessful) {
                         response.close()
-                        if (!call.isCanceled) {
+                        if (!call.isCanceled()) {
                             currentDownloadDialog?.onDownloadFailed()
                         }
                         return
@@ -257,7 +257,7 @@ class DownloadManager private constructor() {
                         if (len == -1) {
                             break
                         }
-                        if (call.isCanceled) {
+                        if (call.isCanceled()) {
                             break
                         }
 
@@ -272,15 +272,15 @@ class DownloadManager private constructor() {
 
                     fileOutputStream.flush()
 
-                    if (file.exists() && !call.isCanceled) {
+                    if (file.exists() && !call.isCanceled()) {
                         handleDownloadSuccess(file)
-                    } else if (!call.isCanceled) {
+                    } else if (!call.isCanceled()) {
                         currentDownloadDialog?.onDownloadFailed()
                     }
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    if (!call.isCanceled) {
+                    if (!call.isCanceled()) {
                         currentDownloadDialog?.onDownloadFailed()
                     }
                 } finally {

@@ -1,5 +1,6 @@
 package com.evdevik.base.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -8,8 +9,13 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.FileProvider;
 
 import com.evdevik.base.BaseApplication;
+import com.evdevik.base.dialog.UpdateDialog;
+import com.evdevik.base.manager.ActivityManager;
+
+import java.io.File;
 
 public class AppUtils {
 
@@ -50,10 +56,19 @@ public class AppUtils {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
-    /** An old version asks to update: the app's download page opens (UpdateDialog is not in the build yet). */
+    /** An old version asks to update: the upgrade prompt shows over the current page. */
     public static void showUpdateDialog() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.app.qq.com/o/simple.jsp?pkgname=com.evdevik.doctor"));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        BaseApplication.getApp().startActivity(intent);
+        Activity activity = ActivityManager.getInstance().getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(() -> new UpdateDialog(activity, null, false).show());
+        }
+    }
+
+    /** Opens the system installer on a downloaded APK, shared through the app's file provider. */
+    public static void installApkO(Activity activity, File file) {
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".luckProvider", file);
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
     }
 }

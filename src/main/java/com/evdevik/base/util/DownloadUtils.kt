@@ -1,6 +1,7 @@
 package com.evdevik.base.util
 
 import com.evdevik.base.BaseApplication
+import com.privalio.patientmanage.util.DateUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -66,7 +67,7 @@ object DownloadUtils {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val body = response.body()
+                val body = response.body
                 if (body == null) {
                     listener?.onDownloadFailed()
                     return
