@@ -15,7 +15,7 @@ import com.base.webcache.CacheWebView;
 import com.evdevik.base.BaseApplication;
 import com.evdevik.base.help.router.RouterManager;
 import com.evdevik.base.http.api.APIManager;
-import com.evdevik.base.manager.UserManager;
+import com.evdevik.base.util.SPUtils;
 import com.evdevik.doctor.Backend;
 import com.evdevik.base.util.ShareFilePathUtils;
 import com.evdevik.web.activity.ShareWebViewActivity;
@@ -103,7 +103,7 @@ public class WebViewTest {
         assertNull(call("setSign", "{\"key\":\"inviteCode\",\"value\":\"A7\"}"));
         assertEquals("\"A7\"", call("getSign", "inviteCode"));
 
-        UserManager.getInstance().login("token-9", "u-9");
+        SPUtils.setString("USER_TOKEN", "token-9"); // the signed-in doctor, as the sign-in keeps it
         assertEquals("\"token-9\"", call("nativeToken", ""));
         JSONObject header = new JSONObject(call("requestHeader", ""));
         assertEquals("token-9", header.getString("loginToken"));
