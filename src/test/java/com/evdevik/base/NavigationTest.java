@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.base.agora.activity.AgoraJumpActivity;
 import com.evdevik.base.help.router.RouterManager;
 import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
 import com.evdevik.user.activity.PushSettingActivity;
+import com.privalio.base.chat.activity.group.GroupChatActivity;
 import com.privalio.patientmanage.activity.PatientTemplateActivity;
 
 import org.junit.Test;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
+import stub.AgoraEndpoints;
+import stub.ChatEndpoints;
 import stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,21 @@ public class NavigationTest {
         Shadows.shadowOf(BaseApplication.getApp()).clearNextStartedActivities();
         RouterManager.getInstance().openPatientTemplateActivity(main);
         assertEquals(PatientTemplateActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void chatAndMeetingSchemesOpenTheirScreens() throws Exception {
+        StubServer server = Backend.start();
+        ChatEndpoints.install(server);
+        AgoraEndpoints.install(server);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(BaseApplication.getApp()).clearNextStartedActivities();
+        SchemeUtils.startIntent(main, "groupChat?groupId=g1");
+        assertEquals(GroupChatActivity.class.getName(), nextScreen());
+        SchemeUtils.startIntent(main, "MutiUserMeeting?meetingId=m100");
+        Backend.await(() -> Shadows.shadowOf(BaseApplication.getApp()).peekNextStartedActivity() != null);
+        assertEquals(AgoraJumpActivity.class.getName(), nextScreen());
+        server.stop();
     }
 
     static class SchemaUtilsTable {

@@ -2,6 +2,7 @@ package com.evdevik.base.http.api;
 
 import android.text.TextUtils;
 
+import com.base.agora.AgoraVideoChatService;
 import com.base.api.ApiServiceManager;
 import com.evdevik.base.http.service.RetrofitService;
 import com.evdevik.base.util.ConfigUtils;
@@ -10,7 +11,7 @@ import com.evdevik.base.util.SPUtils;
 /**
  * The server's base URLs: the one set with {@link #setBaseUrl} (kept in SP base_url), else the
  * settings file's baseUrl. They end without '/'. The library parts (ApiServiceManager) use the same
- * server.
+ * server, and the meeting pages (AgoraVideoChatService) the same host.
  */
 public class APIManager {
     public static String BASE_URL;
@@ -35,5 +36,6 @@ public class APIManager {
         BASE_URL = url;
         BASE_NEW_URL = url;
         ApiServiceManager.getInstance().init(url + "/");
+        AgoraVideoChatService.Companion.getInstance().setBaseUrl(url);
     }
 }
