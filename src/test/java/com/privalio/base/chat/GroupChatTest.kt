@@ -71,7 +71,7 @@ class GroupChatTest {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
-            Thread.sleep(10)
+            Thread.sleep(50)
         }
         throw AssertionError("timed out " + listOf("detail", "message/history", "message/latest", "message/send").map { server.hits("/oh/api/doctor/chat/group/$it") })
     }
