@@ -3,16 +3,18 @@ package stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Map;
 
 /**
- * The doctor group chat's endpoints (com.privalio.base.chat ApiService), answered from the "chat"
- * key of the store: groups with their members, each group's messages (ids ascending), join codes,
- * and the current doctor ("userId").
+ * The doctor group chat's endpoints (com.privalio.base.chat ApiService), answered from the shared
+ * "groups" (members by userId, read from "doctors" and "patients"; the group consultations read
+ * the same groups) and "applies" (join requests) of the store, and from its "chat" key: each
+ * group's messages (ids ascending, the sender by senderId), join codes and the kept voice files.
+ * The current doctor is the store's "me".
  */
 public final class ChatEndpoints {
 
@@ -23,40 +25,39 @@ public final class ChatEndpoints {
 
     public static void install(StubServer s) {
         JsonObject chat = s.store().getAsJsonObject("chat");
-        s.on("/oh/api/doctor/chat/group/detail", req -> detail(chat, group(chat, req.param("groupId"))));
-        s.on("/oh/api/doctor/chat/group/message/history", req -> history(chat, req.param("groupId"), req.param("messageId")));
-        s.on("/oh/api/doctor/chat/group/message/latest", req -> latest(chat, req.param("groupId"), req.param("messageId")));
-        s.on("/oh/api/doctor/chat/group/message/send", req -> send(chat, req.json()));
-        s.on("/oh/api/doctor/chat/group/modify", req -> modify(chat, req.json()));
+        s.on("/oh/api/doctor/chat/group/detail", req -> detail(s, group(s, req.param("groupId"))));
+        s.on("/oh/api/doctor/chat/group/message/history", req -> history(s, req.param("groupId"), req.param("messageId")));
+        s.on("/oh/api/doctor/chat/group/message/latest", req -> latest(s, req.param("groupId"), req.param("messageId")));
+        s.on("/oh/api/doctor/chat/group/message/send", req -> send(s, req.json()));
+        s.on("/oh/api/doctor/chat/group/modify", req -> modify(s, req.json()));
         s.on("/oh/api/doctor/chat/group/quit", req -> {
-            JsonObject group = group(chat, req.param("groupId"));
-            removeMember(group, me(chat));
+            members(group(s, req.param("groupId"))).remove(new JsonPrimitive(EvdevikEndpoints.me(s)));
             return null;
         });
         s.on("/oh/api/doctor/chat/group/disband", req -> {
-            JsonObject group = group(chat, req.param("groupId"));
-            if (!me(chat).equals(group.get("ownerId").getAsString())) {
+            JsonObject group = group(s, req.param("groupId"));
+            if (!EvdevikEndpoints.me(s).equals(group.get("ownerId").getAsString())) {
                 throw new StubServer.Failure("NOT_GROUP_OWNER", "只有群主可以解散群聊");
             }
             group.addProperty("status", "dissolved");
             return null;
         });
-        for (JsonElement g : chat.getAsJsonArray("groups")) {
-            String groupId = g.getAsJsonObject().get("groupId").getAsString();
-            s.on("/oh/api/doctor/chat/group/message/read/" + groupId, req -> {
-                g.getAsJsonObject().addProperty("readAt", messages(chat, groupId).size());
-                return null;
-            });
-        }
-        for (Map.Entry<String, JsonElement> code : chat.getAsJsonObject("codes").entrySet()) {
-            s.on("/oh/api/doctor/chat/scan/" + code.getKey(), req -> scan(chat, code.getValue().getAsString()));
-        }
+        s.on("/oh/api/doctor/chat/group/message/read/*", req -> {
+            group(s, req.last()).addProperty("readAt", messages(s, req.last()).size());
+            return null;
+        });
+        s.on("/oh/api/doctor/chat/scan/*", req -> {
+            JsonElement groupId = chat.getAsJsonObject("codes").get(req.last());
+            if (groupId == null) {
+                throw new StubServer.Failure("CHAT_GROUP_CODE_INVALID", "二维码已失效");
+            }
+            return scan(s, groupId.getAsString());
+        });
         s.on("/oh/api/doctor/attachment/uploadDialoguePic", req -> {
             JsonArray pics = new JsonArray();
-            int n = req.body.split("filename=").length - 1;
-            for (int i = 0; i < n; i++) {
+            for (StubServer.Part file : req.files()) {
                 JsonObject pic = new JsonObject();
-                String url = "http://127.0.0.1/pic/" + System.nanoTime() + "_" + i + ".jpg";
+                String url = s.keep(file.filename, file.bytes);
                 pic.addProperty("url", url);
                 pic.addProperty("picUrl", url);
                 pics.add(pic);
@@ -64,26 +65,44 @@ public final class ChatEndpoints {
             return pics;
         });
         s.on("/oim/api/oim/audio/uploadAudio", req -> {
+            JsonObject audios = chat.getAsJsonObject("audios");
+            StubServer.Part file = req.files().get(0);
+            JsonObject kept = new JsonObject();
+            kept.addProperty("url", s.keep(file.filename, file.bytes));
+            String audioId = "a" + (audios.size() + 1);
+            audios.add(audioId, kept);
             JsonObject audio = new JsonObject();
-            audio.addProperty("audioId", "a" + System.nanoTime());
+            audio.addProperty("audioId", audioId);
             audio.addProperty("duration", req.param("duration"));
             return audio;
         });
         s.on("/oh/api/audio/doctor/getAudioByAudioId", req -> {
             JsonObject audio = new JsonObject();
             audio.addProperty("audioId", req.param("audioId"));
-            audio.addProperty("audioUrl", "http://127.0.0.1/audio/" + req.param("audioId") + ".mp3");
+            audio.addProperty("audioUrl", audio(chat, req.param("audioId")).get("url").getAsString());
             return audio;
+        });
+        // no recognizer here: no text is known for any voice, so the app asks for the voice's address
+        s.on("/oh/api/audio/doctor/getAudioTextByAudioId", req -> {
+            audio(chat, req.param("audioId"));
+            JsonObject text = new JsonObject();
+            text.addProperty("audioId", req.param("audioId"));
+            text.addProperty("audioText", "");
+            return text;
         });
         s.on("/oh/api/doctor/service/queryStatus", req -> new JsonObject());
     }
 
-    static String me(JsonObject chat) {
-        return chat.get("userId").getAsString();
+    static JsonObject audio(JsonObject chat, String audioId) {
+        JsonObject audio = audioId == null ? null : chat.getAsJsonObject("audios").getAsJsonObject(audioId);
+        if (audio == null) {
+            throw new StubServer.Failure("AUDIO_NOT_EXIST", "语音不存在");
+        }
+        return audio;
     }
 
-    static JsonObject group(JsonObject chat, String groupId) {
-        for (JsonElement g : chat.getAsJsonArray("groups")) {
+    static JsonObject group(StubServer s, String groupId) {
+        for (JsonElement g : s.store().getAsJsonArray("groups")) {
             if (g.getAsJsonObject().get("groupId").getAsString().equals(groupId)) {
                 return g.getAsJsonObject();
             }
@@ -91,33 +110,55 @@ public final class ChatEndpoints {
         throw new StubServer.Failure("CHAT_GROUP_NOT_EXIST", "群聊不存在");
     }
 
-    static JsonArray messages(JsonObject chat, String groupId) {
-        return chat.getAsJsonObject("messages").getAsJsonArray(groupId);
+    static JsonArray members(JsonObject group) {
+        return group.getAsJsonArray("memberList");
     }
 
-    static JsonObject member(JsonObject group, String userId) {
-        for (JsonElement m : group.getAsJsonArray("memberList")) {
-            if (m.getAsJsonObject().get("userId").getAsString().equals(userId)) {
-                return m.getAsJsonObject();
-            }
+    static JsonArray messages(StubServer s, String groupId) {
+        JsonObject all = s.store().getAsJsonObject("chat").getAsJsonObject("messages");
+        if (!all.has(groupId)) {
+            all.add(groupId, new JsonArray());
         }
-        return null;
+        return all.getAsJsonArray(groupId);
     }
 
-    static void removeMember(JsonObject group, String userId) {
-        group.getAsJsonArray("memberList").remove(member(group, userId));
+    /** A member as the chat shows it, from the doctor or patient of that userId. */
+    static JsonObject member(StubServer s, String userId) {
+        JsonObject person = EvdevikEndpoints.person(s, userId);
+        JsonObject member = new JsonObject();
+        member.addProperty("userId", userId);
+        member.addProperty("userName", person == null ? userId : person.get("name").getAsString());
+        member.addProperty("nickName", person == null ? userId : person.get("name").getAsString());
+        member.addProperty("avatar", person == null ? "" : person.get("avatarUrl").getAsString());
+        member.addProperty("userType", EvdevikEndpoints.isDoctor(s, userId) ? "doctor" : "patient");
+        return member;
     }
 
-    static JsonObject detail(JsonObject chat, JsonObject group) {
+    static JsonObject detail(StubServer s, JsonObject group) {
         JsonObject info = group.deepCopy();
-        info.addProperty("existMemberCount", group.getAsJsonArray("memberList").size());
-        info.addProperty("role", me(chat).equals(group.get("ownerId").getAsString()) ? 0 : 1);
+        JsonArray memberList = new JsonArray();
+        for (JsonElement m : members(group)) {
+            memberList.add(member(s, m.getAsString()));
+        }
+        info.add("memberList", memberList);
+        info.addProperty("existMemberCount", memberList.size());
+        info.addProperty("role", EvdevikEndpoints.me(s).equals(group.get("ownerId").getAsString()) ? 0 : 1);
         return info;
     }
 
+    /** The message with its sender. */
+    static JsonObject withSender(StubServer s, JsonElement message) {
+        JsonObject copy = message.getAsJsonObject().deepCopy();
+        String senderId = copy.get("senderId").getAsString();
+        if (EvdevikEndpoints.person(s, senderId) != null) {
+            copy.add("sender", member(s, senderId));
+        }
+        return copy;
+    }
+
     /** The page of up to PAGE messages before messageId ("" = the newest page), oldest first. */
-    static JsonArray history(JsonObject chat, String groupId, String messageId) {
-        JsonArray all = messages(chat, groupId);
+    static JsonArray history(StubServer s, String groupId, String messageId) {
+        JsonArray all = messages(s, groupId);
         int end = all.size();
         if (messageId != null && !messageId.isEmpty()) {
             end = 0;
@@ -127,17 +168,17 @@ public final class ChatEndpoints {
         }
         JsonArray page = new JsonArray();
         for (int i = Math.max(0, end - PAGE); i < end; i++) {
-            page.add(all.get(i));
+            page.add(withSender(s, all.get(i)));
         }
         return page;
     }
 
     /** The messages after messageId, oldest first. */
-    static JsonArray latest(JsonObject chat, String groupId, String messageId) {
+    static JsonArray latest(StubServer s, String groupId, String messageId) {
         JsonArray newer = new JsonArray();
-        for (JsonElement m : messages(chat, groupId)) {
+        for (JsonElement m : messages(s, groupId)) {
             if (id(m) > Long.parseLong(messageId)) {
-                newer.add(m);
+                newer.add(withSender(s, m));
             }
         }
         return newer;
@@ -147,21 +188,20 @@ public final class ChatEndpoints {
         return Long.parseLong(message.getAsJsonObject().get("messageId").getAsString());
     }
 
-    static Object send(JsonObject chat, JsonObject body) {
+    static Object send(StubServer s, JsonObject body) {
         String groupId = body.get("groupId").getAsString();
-        JsonObject group = group(chat, groupId);
+        JsonObject group = group(s, groupId);
         if ("dissolved".equals(group.get("status").getAsString())) {
             throw new StubServer.Failure("CHAT_GROUP_DISSOLVED", "当前群聊已解散");
         }
-        JsonObject sender = member(group, me(chat));
-        if (sender == null) {
+        String me = EvdevikEndpoints.me(s);
+        if (!members(group).contains(new JsonPrimitive(me))) {
             throw new StubServer.Failure("CHAT_GROUP_QUIT", "您已退出当前群聊");
         }
-        JsonArray all = messages(chat, groupId);
+        JsonArray all = messages(s, groupId);
         JsonObject message = new JsonObject();
         message.addProperty("messageId", String.valueOf(all.size() == 0 ? 1 : id(all.get(all.size() - 1)) + 1));
-        message.addProperty("senderId", me(chat));
-        message.add("sender", sender.deepCopy());
+        message.addProperty("senderId", me);
         message.addProperty("sendTime", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(new Date()));
         message.addProperty("contentType", Integer.parseInt(body.get("contentType").getAsString()));
         message.addProperty("content", body.get("content").getAsString());
@@ -169,8 +209,8 @@ public final class ChatEndpoints {
         return null;
     }
 
-    static Object modify(JsonObject chat, JsonObject body) {
-        JsonObject group = group(chat, body.get("groupId").getAsString());
+    static Object modify(StubServer s, JsonObject body) {
+        JsonObject group = group(s, body.get("groupId").getAsString());
         if (body.has("name")) {
             group.addProperty("name", body.get("name").getAsString());
         }
@@ -180,25 +220,39 @@ public final class ChatEndpoints {
         return null;
     }
 
-    /** Joining by a group's code: in at once, or an application when the group asks to confirm. */
-    static Object scan(JsonObject chat, String groupId) {
-        if (!chat.get("idCardAuth").getAsBoolean()) {
+    /**
+     * Joining by a group's code: in at once, or a join request (kept in "applies" for the group's
+     * owner) when the group asks to confirm.
+     */
+    static Object scan(StubServer s, String groupId) {
+        if (EvdevikEndpoints.doctor(s).get("authTag").getAsInt() != 1) {
             throw new StubServer.Failure("IDCARD_NOT_AUTH", "请先完成资质认证");
         }
-        JsonObject group = group(chat, groupId);
+        JsonObject group = group(s, groupId);
         JsonObject result = new JsonObject();
         result.addProperty("groupId", groupId);
         result.addProperty("name", group.get("name").getAsString());
         result.addProperty("avatar", group.get("avatar").getAsString());
-        if (member(group, me(chat)) != null || !group.get("applyConfirmed").getAsBoolean()) {
-            if (member(group, me(chat)) == null) {
-                JsonObject me = new JsonObject();
-                me.addProperty("userId", me(chat));
-                me.addProperty("userType", "doctor");
-                group.getAsJsonArray("memberList").add(me);
+        JsonPrimitive me = new JsonPrimitive(EvdevikEndpoints.me(s));
+        if (members(group).contains(me) || !group.get("applyConfirmed").getAsBoolean()) {
+            if (!members(group).contains(me)) {
+                members(group).add(me);
             }
             result.addProperty("userApplyConfirmed", "approved");
         } else {
+            JsonArray applies = s.store().getAsJsonArray("applies");
+            JsonObject apply = new JsonObject();
+            apply.addProperty("groupId", groupId);
+            apply.add("userId", me);
+            boolean asked = false;
+            for (JsonElement a : applies) {
+                asked |= a.getAsJsonObject().get("groupId").equals(apply.get("groupId"))
+                        && a.getAsJsonObject().get("userId").equals(me);
+            }
+            if (!asked) {
+                apply.addProperty("applyId", "a" + System.nanoTime());
+                applies.add(apply);
+            }
             result.addProperty("userApplyConfirmed", "pending");
         }
         return result;

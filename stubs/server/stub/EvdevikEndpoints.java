@@ -9,7 +9,9 @@ import com.google.gson.JsonPrimitive;
 /**
  * The backend stand-in's endpoints of the doctor app's own part (com.evdevik: the doctor's profile
  * and roles, the patient list, groups, push switches, the schema table, analytics events), answered
- * from and kept in the store's "evdevik" key.
+ * from and kept in the store's "evdevik" key and the shared keys every part reads: "me" (the
+ * signed-in doctor's userId), "doctors", "patients" (each with its "doctorId") and "tags" (the
+ * patient groups).
  */
 public class EvdevikEndpoints {
 
@@ -24,10 +26,10 @@ public class EvdevikEndpoints {
                     return null;
                 })
                 .on("/oh/api/doctor/patient/detail/queryByUserId", r -> patient(s, r.param("patientUserId")))
-                .on("/oh/api/doctor/patient/relation", r -> find(s, r.param("userId")) != null)
-                .on("/oh/api/doctor/patient/authState", r -> find(s, r.param("userId")) == null ? "NONE" : "ALL")
+                .on("/oh/api/doctor/patient/relation", r -> mine(s, r.param("userId")))
+                .on("/oh/api/doctor/patient/authState", r -> mine(s, r.param("userId")) ? "ALL" : "NONE")
                 .on("/oh/api/doctor/patient/checkoutIsFollow", r -> patient(s, r.param("userId")).get("follow"))
-                .on("/oh/api/doctor/patient/tag/list", r -> data(s).get("groups"))
+                .on("/oh/api/doctor/patient/tag/list", r -> s.store().get("tags"))
                 .on("/oh/api/doctor/patient/tag/userTags", r -> userGroups(s, r.param("userId")))
                 .on("/oh/api/doctor/patient/tag/add", r -> {
                     JsonArray tags = tags(patient(s, r.param("userId")));
@@ -64,16 +66,42 @@ public class EvdevikEndpoints {
         return s.store().getAsJsonObject("evdevik");
     }
 
+    /** The signed-in doctor. */
     static JsonObject doctor(StubServer s) {
-        return data(s).getAsJsonObject("doctor");
+        return byId(s.store().getAsJsonArray("doctors"), me(s));
+    }
+
+    static String me(StubServer s) {
+        return s.store().get("me").getAsString();
     }
 
     static JsonArray patients(StubServer s) {
-        return data(s).getAsJsonArray("patients");
+        return s.store().getAsJsonArray("patients");
     }
 
+    /** The patient, or null. */
     static JsonObject find(StubServer s, String userId) {
-        for (JsonElement e : patients(s)) {
+        return byId(patients(s), userId);
+    }
+
+    /** Whether the patient is the signed-in doctor's. */
+    static boolean mine(StubServer s, String userId) {
+        JsonObject patient = find(s, userId);
+        return patient != null && me(s).equals(patient.get("doctorId").getAsString());
+    }
+
+    /** The doctor or patient, or null. */
+    static JsonObject person(StubServer s, String userId) {
+        JsonObject doctor = byId(s.store().getAsJsonArray("doctors"), userId);
+        return doctor != null ? doctor : find(s, userId);
+    }
+
+    static boolean isDoctor(StubServer s, String userId) {
+        return byId(s.store().getAsJsonArray("doctors"), userId) != null;
+    }
+
+    private static JsonObject byId(JsonArray people, String userId) {
+        for (JsonElement e : people) {
             if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) {
                 return e.getAsJsonObject();
             }
@@ -99,7 +127,7 @@ public class EvdevikEndpoints {
     static JsonArray userGroups(StubServer s, String userId) {
         JsonArray tags = tags(patient(s, userId));
         JsonArray groups = new JsonArray();
-        for (JsonElement g : data(s).getAsJsonArray("groups")) {
+        for (JsonElement g : s.store().getAsJsonArray("tags")) {
             if (tags.contains(g.getAsJsonObject().get("tagKey"))) {
                 groups.add(g);
             }
@@ -107,7 +135,7 @@ public class EvdevikEndpoints {
         return groups;
     }
 
-    /** A page of the patients that match the search (name or phone) and the group, in order or reversed. */
+    /** A page of the doctor's patients that match the search (name or phone) and the group, in order or reversed. */
     static JsonObject patientPage(StubServer s, StubServer.Request r) {
         String search = r.param("searchKey") == null ? "" : r.param("searchKey");
         String tagKey = r.param("tagKey") == null ? "" : r.param("tagKey");
@@ -115,7 +143,7 @@ public class EvdevikEndpoints {
         for (JsonElement e : patients(s)) {
             JsonObject p = e.getAsJsonObject();
             boolean found = p.get("name").getAsString().contains(search) || p.get("phone").getAsString().contains(search);
-            if (found && (tagKey.isEmpty() || tags(p).contains(new JsonPrimitive(tagKey)))) {
+            if (found && me(s).equals(p.get("doctorId").getAsString()) && (tagKey.isEmpty() || tags(p).contains(new JsonPrimitive(tagKey)))) {
                 if ("1".equals(r.param("descOrder"))) {
                     matches.add(p);
                 } else {

@@ -3,12 +3,14 @@ package stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Stand-in endpoints of the patient-manage module (com.privalio.patientmanage.http.ApiService):
  * templates, the patient's base record with its choices, search, record pictures, the record
  * pop-up's tabs, group consultations and their join requests, advice and quick messages. Kept under
- * the store's "patientmanage" key.
+ * the store's "patientmanage" key; patients, patient groups ("tags"), the group consultations (the
+ * chat's "groups") and join requests ("applies") are the store's shared keys.
  */
 public final class PatientManageEndpoints {
 
@@ -65,10 +67,19 @@ public final class PatientManageEndpoints {
         s.on(API + "getPatientMrStep", req -> pm(s).getAsJsonObject("mrSteps").get(req.param("cancerTypeId")));
         s.on(API + "getPatientTreatments", req -> pm(s).getAsJsonObject("treatments").get(req.param("cancerTypeId")));
         s.on(API + "getPatientBaseInfo", req -> {
-            JsonElement info = pm(s).getAsJsonObject("baseInfo").get(req.param("patientUserId"));
-            if (info == null) {
+            JsonObject patient = EvdevikEndpoints.find(s, req.param("patientUserId"));
+            if (patient == null) {
                 throw new StubServer.Failure("40004", "没有该患者");
             }
+            JsonElement kept = pm(s).getAsJsonObject("baseInfo").get(req.param("patientUserId"));
+            JsonObject info = kept == null ? new JsonObject() : kept.getAsJsonObject().deepCopy();
+            if (kept == null) {
+                info.addProperty("mainStatus", -1);
+            }
+            for (String key : new String[]{"userId", "name", "sex", "age", "cancerTypeId"}) {
+                info.add(key, patient.get(key));
+            }
+            info.add("cancerTypeIdDesc", patient.get("cancerTypeName"));
             return info;
         });
         s.on(API + "updatePatientBaseInfo", req -> {
@@ -77,7 +88,7 @@ public final class PatientManageEndpoints {
             return true;
         });
 
-        // search: the patients whose name holds the keyword, mine and the department's, a page each
+        // search: the patients whose name holds the keyword, mine and the other doctors', a page each
         s.on(API + "searchContentV2", req -> {
             JsonObject body = req.json();
             String keyword = body.get("keyword").getAsString();
@@ -87,10 +98,12 @@ public final class PatientManageEndpoints {
             for (JsonElement type : body.getAsJsonArray("searchType")) {
                 boolean mine = "mine".equals(type.getAsString());
                 JsonArray found = new JsonArray();
-                for (JsonElement p : pm(s).getAsJsonArray("patients")) {
-                    JsonObject patient = p.getAsJsonObject();
-                    if (patient.get("patientName").getAsString().contains(keyword)
-                            && patient.get("myPatient").getAsBoolean() == mine) {
+                for (JsonElement p : EvdevikEndpoints.patients(s)) {
+                    JsonObject patient = p.getAsJsonObject().deepCopy();
+                    if (patient.get("name").getAsString().contains(keyword)
+                            && EvdevikEndpoints.mine(s, patient.get("userId").getAsString()) == mine) {
+                        patient.add("patientName", patient.get("name"));
+                        patient.addProperty("myPatient", mine);
                         found.add(patient);
                     }
                 }
@@ -99,7 +112,7 @@ public final class PatientManageEndpoints {
             return answer;
         });
 
-        // record pictures: an upload becomes the newest entry of the patient's uploads
+        // record pictures: an upload (its pictures kept and served) becomes the newest entry of the patient's uploads
         s.on(API + "uploadPatientRecordPic", req -> {
             String patientId = req.param("patientId");
             JsonObject uploads = pm(s).getAsJsonObject("uploads");
@@ -110,46 +123,74 @@ public final class PatientManageEndpoints {
             upload.addProperty("uploadDate", java.time.LocalDate.now().toString());
             upload.addProperty("path", req.param("path"));
             upload.addProperty("files", req.param("files"));
-            upload.addProperty("pictures", req.body.split("filename=", -1).length - 1);
-            upload.add("solutionPicList", new JsonArray());
+            JsonArray pictures = new JsonArray();
+            for (StubServer.Part file : req.files()) {
+                JsonObject picture = new JsonObject();
+                JsonObject urls = new JsonObject();
+                String url = s.keep(file.filename, file.bytes);
+                urls.addProperty("100", url);
+                urls.addProperty("original", url);
+                picture.addProperty("picId", url.substring(url.lastIndexOf('/') + 1));
+                picture.add("solutionUrl", urls);
+                pictures.add(picture);
+            }
+            upload.addProperty("pictures", pictures.size());
+            upload.add("solutionPicList", pictures);
             uploads.getAsJsonArray(patientId).add(upload);
             return null;
         });
         s.on(API + "getPatientRecordUpload", req -> pageOf(s, "uploads", req));
 
         // the record pop-up: remark, rights and its tabs
-        s.on(API + "getRemark", req -> pm(s).getAsJsonObject("remarks").get(req.param("patientId")));
+        s.on(API + "getRemark", req -> EvdevikEndpoints.patient(s, req.param("patientId")).get("remark"));
         s.on(API + "queryAppMrTabRight", req -> pm(s).get("mrTabRight"));
         s.on(API + "getPatientRecordList", req -> pageOf(s, "records", req));
         s.on(API + "getPatientRecordPic", req -> pageOf(s, "recordPics", req));
         s.on(API + "queryClassifyInfoList", req -> pm(s).getAsJsonObject("classify").get(req.param("userId")));
         s.on(API + "queryMrTagList", req -> page(list(pm(s).getAsJsonObject("mrTags"), req.param("patientUserId")),
-                1, Integer.parseInt(req.param("size"))));
+                Integer.parseInt(req.param("pageIndex")), Integer.parseInt(req.param("size"))));
 
-        // group consultations
+        // patient groups
+        s.on(API + "getGroupList", req -> s.store().get("tags"));
+
+        // group consultations: the chat's groups that I am in ("active": not dissolved), and the
+        // join requests to the groups I own; an approved one adds the member to the group
         s.on(API + "getPatientGroupChatList", req -> {
-            JsonArray active = new JsonArray();
-            for (JsonElement g : pm(s).getAsJsonArray("groupChats")) {
-                if (g.getAsJsonObject().get("status").getAsString().equals(req.param("status"))) {
-                    active.add(g);
+            JsonArray listed = new JsonArray();
+            JsonPrimitive me = new JsonPrimitive(EvdevikEndpoints.me(s));
+            for (JsonElement g : s.store().getAsJsonArray("groups")) {
+                JsonObject group = g.getAsJsonObject();
+                boolean active = !"dissolved".equals(group.get("status").getAsString());
+                if (ChatEndpoints.members(group).contains(me) && active == "active".equals(req.param("status"))) {
+                    JsonObject item = new JsonObject();
+                    for (String key : new String[]{"groupId", "name", "avatar"}) {
+                        item.add(key, group.get(key));
+                    }
+                    int readAt = group.has("readAt") ? group.get("readAt").getAsInt() : 0;
+                    item.addProperty("read", readAt >= ChatEndpoints.messages(s, group.get("groupId").getAsString()).size());
+                    item.addProperty("status", active ? "active" : "closed");
+                    listed.add(item);
                 }
             }
-            return page(active, Integer.parseInt(req.param("current")), Integer.parseInt(req.param("size")));
+            return page(listed, Integer.parseInt(req.param("current")), Integer.parseInt(req.param("size")));
         });
-        s.on("/oh/api/doctor/chat/apply/page", req -> page(pm(s).getAsJsonArray("groupApplies"),
+        s.on("/oh/api/doctor/chat/apply/page", req -> page(myApplies(s),
                 Integer.parseInt(req.param("current")), Integer.parseInt(req.param("size"))));
         s.on("/oh/api/doctor/chat/apply/audit", req -> {
-            JsonArray applies = pm(s).getAsJsonArray("groupApplies");
-            JsonObject apply = find(applies, "applyId", req.param("applyId"));
-            if (apply == null) {
+            JsonObject apply = find(s.store().getAsJsonArray("applies"), "applyId", req.param("applyId"));
+            if (apply == null || !owned(s, apply)) {
                 throw new StubServer.Failure("40004", "申请不存在");
             }
-            applies.remove(apply);
+            s.store().getAsJsonArray("applies").remove(apply);
             apply.addProperty("auditAction", req.param("auditAction"));
             pm(s).getAsJsonArray("audited").add(apply);
+            JsonArray members = ChatEndpoints.members(ChatEndpoints.group(s, apply.get("groupId").getAsString()));
+            if ("approve".equals(req.param("auditAction")) && !members.contains(apply.get("userId"))) {
+                members.add(apply.get("userId"));
+            }
             return null;
         });
-        s.on(API + "getPatientRedPoint", req -> pm(s).getAsJsonArray("groupApplies").size());
+        s.on(API + "getPatientRedPoint", req -> myApplies(s).size());
 
         // advice and quick messages
         s.on(API + "sendReviewMessage", req -> {
@@ -162,6 +203,35 @@ public final class PatientManageEndpoints {
 
     private static JsonObject pm(StubServer s) {
         return s.store().getAsJsonObject("patientmanage");
+    }
+
+    private static boolean owned(StubServer s, JsonObject apply) {
+        return EvdevikEndpoints.me(s).equals(ChatEndpoints.group(s, apply.get("groupId").getAsString())
+                .get("ownerId").getAsString());
+    }
+
+    /** The join requests to my groups, as the list shows them (the applicant and the group). */
+    private static JsonArray myApplies(StubServer s) {
+        JsonArray mine = new JsonArray();
+        for (JsonElement a : s.store().getAsJsonArray("applies")) {
+            JsonObject apply = a.getAsJsonObject();
+            if (owned(s, apply)) {
+                String userId = apply.get("userId").getAsString();
+                JsonObject person = EvdevikEndpoints.person(s, userId);
+                JsonObject item = new JsonObject();
+                item.add("applyId", apply.get("applyId"));
+                item.add("userName", person.get("name"));
+                item.addProperty("userType", EvdevikEndpoints.isDoctor(s, userId) ? "doctor" : "patient");
+                item.add("groupName", ChatEndpoints.group(s, apply.get("groupId").getAsString()).get("name"));
+                for (String key : new String[]{"sex", "age", "cancerTypeName"}) {
+                    if (person.has(key)) {
+                        item.add(key, person.get(key));
+                    }
+                }
+                mine.add(item);
+            }
+        }
+        return mine;
     }
 
     private static JsonObject find(JsonArray items, String key, String value) {

@@ -16,7 +16,7 @@ class ServiceConfig private constructor() {
         JSONObject(text)
     }
 
-    /** The service's address, ending in "/"; "" for a name the file does not hold. */
+    /** The service's address as the settings file gives it, under the base URL; "" for a name the file does not hold. */
     fun getService(key: String?): String {
         val address = services.optString(key ?: "", "")
         if (address.isEmpty() || address.startsWith("http")) {

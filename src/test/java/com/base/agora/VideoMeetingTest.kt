@@ -194,7 +194,7 @@ class VideoMeetingTest {
     @Test
     fun oneToOneCallRingsUntilAnsweredAndEndsOnHangUp() {
         var chat: AgoraOneToOneVideoChat? = null
-        service.createOneToOneChat(mapOf("agoraId" to "p1")) { _, c ->
+        service.createOneToOneChat(mapOf("agoraId" to "p2001")) { _, c ->
             chat = c
             c.showDefaultChat("", "", "android.resource://x/" + R.raw.wait_answer, R.mipmap.icon_logo, from)
         }
@@ -202,7 +202,7 @@ class VideoMeetingTest {
         assertEquals(1, server.store().getAsJsonObject("agora").getAsJsonArray("calls").size())
         val activity = open(AgoraOneToOneActivity::class.java).get()
         val status = activity.findViewById<TextView>(R.id.tv_call_status)
-        assertEquals("患者小明", activity.findViewById<TextView>(R.id.tv_call_name).text.toString())
+        assertEquals("张三", activity.findViewById<TextView>(R.id.tv_call_name).text.toString())
         assertEquals("等待对方接听...", status.text.toString())
         val vibrator = shadowOf(activity.getSystemService(android.os.Vibrator::class.java))
         assertTrue(vibrator.isVibrating)

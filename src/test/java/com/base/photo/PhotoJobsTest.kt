@@ -195,7 +195,7 @@ class PhotoJobsTest {
         val events = ArrayList<String>()
         val subscriber = object { @Subscribe fun on(e: String) { events.add(e) } }
         EventBus.getDefault().register(subscriber)
-        com.evdevik.base.help.photo.PhotoViewActivity.OpenActivity(activity, pics, "p1", 0)
+        com.evdevik.base.help.photo.PhotoViewActivity.OpenActivity(activity, pics, "p2001", 0)
         val viewer = Robolectric.buildActivity(com.evdevik.base.help.photo.PhotoViewActivity::class.java,
             shadowOf(activity).nextStartedActivity).setup().get()
         val position = viewer.findViewById<TextView>(com.evdevik.base.R.id.tv_position)

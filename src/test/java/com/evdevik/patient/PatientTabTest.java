@@ -81,12 +81,12 @@ public class PatientTabTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("李四", name(0));
-        assertEquals(2, server.store().getAsJsonObject("evdevik").getAsJsonArray("patients").size());
+        assertEquals(3, server.store().getAsJsonArray("patients").size());
         assertNull(findPatient("p2003"));
     }
 
     private Object findPatient(String userId) {
-        for (com.google.gson.JsonElement e : server.store().getAsJsonObject("evdevik").getAsJsonArray("patients")) {
+        for (com.google.gson.JsonElement e : server.store().getAsJsonArray("patients")) {
             if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) return e;
         }
         return null;

@@ -59,9 +59,9 @@ public class PatientBaseInfoTest {
                     return "d1";
                 }
             });
-            Activity screen = open("p1");
+            Activity screen = open("p2002");
             await(() -> server.hits("/oh/api/doctor/patientmanage/getPatientMrStep") == 1);
-            assertEquals("张三(女 52岁)", text(screen, R.id.tv_patient_name));
+            assertEquals("李四(女 48岁)", text(screen, R.id.tv_patient_name));
 
             ((EditText) screen.findViewById(R.id.et_weight)).setText("60");
             screen.onBackPressed();
@@ -92,7 +92,7 @@ public class PatientBaseInfoTest {
             await(screen::isFinishing);
             JsonObject saved;
             synchronized (server.store()) {
-                saved = server.store().getAsJsonObject("patientmanage").getAsJsonObject("baseInfo").getAsJsonObject("p1");
+                saved = server.store().getAsJsonObject("patientmanage").getAsJsonObject("baseInfo").getAsJsonObject("p2002");
             }
             assertEquals(60, saved.get("weight").getAsInt());
             assertEquals("0分", saved.get("ps").getAsString());
@@ -120,14 +120,14 @@ public class PatientBaseInfoTest {
                     callBack.invoke(true);
                 }
             });
-            Activity screen = open("p1");
-            await(() -> "张三(女 52岁)".equals(text(screen, R.id.tv_patient_name)));
+            Activity screen = open("p2002");
+            await(() -> "李四(女 48岁)".equals(text(screen, R.id.tv_patient_name)));
             click(screen.findViewById(R.id.tv_save));
             assertEquals("您不是该患者的主管医生，无法进行该操作", ShadowToast.getTextOfLatestToast());
 
             service.setGetLimit(code -> true);
-            Activity incomplete = open("p2");
-            await(() -> "张丽(女 45岁)".equals(text(incomplete, R.id.tv_patient_name)));
+            Activity incomplete = open("p2003");
+            await(() -> "王五(男 63岁)".equals(text(incomplete, R.id.tv_patient_name)));
             click(incomplete.findViewById(R.id.tv_save));
             assertEquals("当前患者病历基本信息尚未完善, 暂不支持编辑", ShadowToast.getTextOfLatestToast());
 

@@ -27,7 +27,7 @@ public class PatientChatRecordTest {
         StubServer server = PatientManageStub.start();
         try {
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            DialogFragment popUp = (DialogFragment) PatientManageService.getInstance().getPatientChatRecordFragment("p1", "张三");
+            DialogFragment popUp = (DialogFragment) PatientManageService.getInstance().getPatientChatRecordFragment("p2001", "张三");
             popUp.show(host.getSupportFragmentManager(), "record");
             await(() -> popUp.getView() != null && ((ViewPager) popUp.getView().findViewById(R.id.view_pager)).getAdapter() != null);
             ViewPager pager = popUp.getView().findViewById(R.id.view_pager);
@@ -37,7 +37,7 @@ public class PatientChatRecordTest {
             assertEquals(View.VISIBLE, popUp.getView().findViewById(R.id.ll_remark).getVisibility());
             await(() -> rows(pager, R.id.recycler_view) == 1);
 
-            DialogFragment noRemark = (DialogFragment) PatientManageService.getInstance().getPatientChatRecordFragment("p1", "张三", false);
+            DialogFragment noRemark = (DialogFragment) PatientManageService.getInstance().getPatientChatRecordFragment("p2001", "张三", false);
             noRemark.show(host.getSupportFragmentManager(), "noRemark");
             await(() -> noRemark.getView() != null);
             assertEquals(View.GONE, noRemark.getView().findViewById(R.id.ll_remark).getVisibility());

@@ -5,6 +5,7 @@ import static com.privalio.patientmanage.PatientManageStub.click;
 import static com.privalio.patientmanage.PatientManageStub.row;
 import static com.privalio.patientmanage.PatientManageStub.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.evdevik.base.BaseApplication;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.privalio.patientmanage.activity.PatientGroupConsultationActivity;
 import com.privalio.patientmanage.fragment.PatientGroupConsultationApplyFragment;
 import com.privalio.patientmanage.fragment.PatientGroupConsultationListFragment;
@@ -64,6 +66,8 @@ public class PatientGroupConsultationTest {
             }
             assertEquals("a1", audited.get("applyId").getAsString());
             assertEquals("approve", audited.get("auditAction").getAsString());
+            assertTrue(server.store().getAsJsonArray("groups").get(0).getAsJsonObject().getAsJsonArray("memberList")
+                    .contains(new JsonPrimitive("d1003")));
         } finally {
             server.stop();
         }
@@ -75,7 +79,7 @@ public class PatientGroupConsultationTest {
         StubServer server = PatientManageStub.start();
         try {
             synchronized (server.store()) {
-                JsonArray groups = server.store().getAsJsonObject("patientmanage").getAsJsonArray("groupChats");
+                JsonArray groups = server.store().getAsJsonArray("groups");
                 for (int i = 0; i < 49; i++) {
                     groups.add(groups.get(0).deepCopy());
                 }

@@ -44,7 +44,7 @@ public class PatientRecordInputTest {
             });
             shadowOf(BaseApplication.getApp()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            PatientRecordInputActivity.Companion.openActivity(BaseApplication.getApp(), "p1");
+            PatientRecordInputActivity.Companion.openActivity(BaseApplication.getApp(), "p2001");
             Activity screen = Robolectric.buildActivity(PatientRecordInputActivity.class, PatientManageStub.started()).setup().get();
             ((EditText) screen.findViewById(R.id.et_content)).setText("主诉：乳房肿块三月。");
             click(screen.findViewById(R.id.tv_submit));
@@ -54,7 +54,7 @@ public class PatientRecordInputTest {
             JsonObject upload;
             synchronized (server.store()) {
                 upload = server.store().getAsJsonObject("patientmanage").getAsJsonObject("uploads")
-                        .getAsJsonArray("p1").get(0).getAsJsonObject();
+                        .getAsJsonArray("p2001").get(0).getAsJsonObject();
             }
             assertEquals(1, upload.get("pictures").getAsInt());
             assertEquals("doctor", upload.get("path").getAsString());

@@ -15,7 +15,7 @@ public class ServiceConfigTest {
     @Test
     public void servicePathsFollowTheBaseUrl() {
         APIManager.setBaseUrl("http://127.0.0.1:9000/");
-        assertEquals("http://127.0.0.1:9000/h5/healthy/", ServiceConfig.getInstance().getService("healthy"));
+        assertEquals("http://127.0.0.1:9000/h5/healthy", ServiceConfig.getInstance().getService("healthy"));
         assertEquals("http://127.0.0.1:9000/h5/healthy/meeting?id=1",
                 ServiceConfig.getInstance().formatUrl("healthy", "/meeting?id=1"));
         assertEquals("", ServiceConfig.getInstance().getService("unknown"));

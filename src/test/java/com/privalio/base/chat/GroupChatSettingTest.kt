@@ -43,15 +43,15 @@ import java.time.Duration
 class GroupChatSettingTest {
 
     private lateinit var server: StubServer
-    private val chat get() = server.store().getAsJsonObject("chat")
-    private fun group(i: Int) = chat.getAsJsonArray("groups")[i].asJsonObject
+    private val doctor get() = server.store().getAsJsonArray("doctors")[0].asJsonObject
+    private fun group(i: Int) = server.store().getAsJsonArray("groups")[i].asJsonObject
 
     @Before
     fun setUp() {
         server = StubServer()
         ChatEndpoints.install(server)
         ApiServiceManager.getInstance().init(server.start())
-        ChatService.instance.userId = "10001"
+        ChatService.instance.userId = "d1001"
     }
 
     @After
@@ -136,14 +136,14 @@ class GroupChatSettingTest {
         waitFor { pending.findViewById<View>(R.id.rl_error).visibility == View.GONE }
         assertEquals(View.VISIBLE, pending.findViewById<View>(R.id.rl_audit).visibility)
 
-        chat.addProperty("idCardAuth", false)
+        doctor.addProperty("authTag", 0)
         ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c3")
         val verify = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
         waitFor { verify.findViewById<View>(R.id.rl_error).visibility == View.GONE }
         assertEquals(View.VISIBLE, verify.findViewById<View>(R.id.rl_verify).visibility)
         assertEquals(View.GONE, verify.findViewById<View>(R.id.rl_audit).visibility)
 
-        chat.addProperty("idCardAuth", true)
+        doctor.addProperty("authTag", 1)
         ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c9")
         val error = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
         waitFor { error.findViewById<TextView>(R.id.tv_error).text.isNotEmpty() }
@@ -164,7 +164,7 @@ class GroupChatSettingTest {
             message("1", 1, "早", "2026-12-10T09:00:00.000+0800"),
             message("2", 1, "好", "2026-12-10T09:01:00.000+0800"),
             message("3", 1, "在", "2026-12-10T09:05:00.000+0800"),
-            message("4", 42, "{\"reader\":[\"10002\"]}", "2026-12-10T09:06:00.000+0800"),
+            message("4", 42, "{\"reader\":[\"d1002\"]}", "2026-12-10T09:06:00.000+0800"),
             message("5", 22, "{\"doctor\":{\"visible\":false}}", "2026-12-10T09:07:00.000+0800"),
         ))
         assertEquals(listOf("1", "2", "3"), list.map { it.messageId })

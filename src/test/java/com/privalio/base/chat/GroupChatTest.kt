@@ -54,7 +54,7 @@ class GroupChatTest {
         server = StubServer()
         ChatEndpoints.install(server)
         ApiServiceManager.getInstance().init(server.start())
-        ChatService.instance.userId = "10001"
+        ChatService.instance.userId = "d1001"
         // the app's pull-down header (BaseApplication sets none yet)
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(View(context)) }
     }
@@ -98,7 +98,7 @@ class GroupChatTest {
         val activity = openGroup("g1").get()
         waitFor { ids(activity).isNotEmpty() }
         assertEquals("肺癌随访群(4)", activity.findViewById<TextView>(R.id.option_textview_title).text.toString())
-        // newest page: ids 9..18; 18 is an OCR card for reader 10002 only
+        // newest page: ids 9..18; 18 is an OCR card for reader d1002 only
         assertEquals((9..17).map { it.toString() }, ids(activity))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the first refresh settles
         activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
@@ -106,7 +106,7 @@ class GroupChatTest {
         assertEquals((1..17).map { it.toString() }, ids(activity))
 
         activity.findViewById<View>(R.id.option_imageview_left).performClick()
-        waitFor { chat.getAsJsonArray("groups")[0].asJsonObject.has("readAt") }
+        waitFor { server.store().getAsJsonArray("groups")[0].asJsonObject.has("readAt") }
         assertTrue(activity.isFinishing)
     }
 
@@ -150,8 +150,8 @@ class GroupChatTest {
         waitFor { ids(activity).isNotEmpty() }
         var opened: String? = null
         ChatService.instance.goSchemeBlock = { scheme, _ -> opened = scheme }
-        ServiceManager.getInstance().onDo("chat_link_click", "conditionDescription?userId=20001", activity, null)
-        assertEquals("conditionDescription?userId=20001", opened)
+        ServiceManager.getInstance().onDo("chat_link_click", "conditionDescription?userId=p2001", activity, null)
+        assertEquals("conditionDescription?userId=p2001", opened)
 
         // long-press on a text row offers 复制
         val row = list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("13"))!!.itemView
