@@ -1,6 +1,10 @@
 // Stand-in for Tencent Cloud's speech recognition SDK (qcloudasrsdk, a vendor download): called members only.
-// Plain stand-in: there is no recognition service here, so every request reports that it can't be done.
+// Plain stand-in: there is no recognition service here, so every request reports that it can't be done
+// (on the main thread, where the app's callback shows its message).
 package com.tencent.cloud.qcloudasrsdk.filerecognize;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.cloud.qcloudasrsdk.filerecognize.param.QCloudFlashRecognitionParams;
 
@@ -17,9 +21,11 @@ public class QCloudFlashRecognizer {
     }
 
     public void recognize(QCloudFlashRecognitionParams params) {
-        if (callback != null) {
-            callback.recognizeResult(this, null, new Exception("speech recognition is not available"));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.recognizeResult(this, null, new Exception("speech recognition is not available"));
+            }
+        });
     }
 
     public void clear() {
