@@ -126,6 +126,35 @@ public final class PatientManageEndpoints {
         s.on(API + "queryMrTagList", req -> page(list(pm(s).getAsJsonObject("mrTags"), req.param("patientUserId")),
                 1, Integer.parseInt(req.param("size"))));
 
+        // the patient list's filter menu: the cancer types of my patients (hosId "mine") or the
+        // others', each with its patient count and record steps; the doctor's groups (kept with the
+        // patient list's, which filters by their tagKey)
+        s.on(API + "getCancerList", req -> {
+            JsonObject types = new JsonObject();
+            for (JsonElement p : pm(s).getAsJsonArray("patients")) {
+                JsonObject patient = p.getAsJsonObject();
+                String id = patient.get("cancerTypeId").getAsString();
+                if (patient.get("myPatient").getAsBoolean() != "mine".equals(req.param("hosId"))) {
+                    continue;
+                }
+                if (!types.has(id)) {
+                    JsonObject type = new JsonObject();
+                    type.add("cancerTypeId", patient.get("cancerTypeId"));
+                    type.add("cancerTypeName", patient.get("cancerTypeName"));
+                    type.addProperty("totalCount", 0);
+                    JsonElement steps = pm(s).getAsJsonObject("mrSteps").get(id);
+                    type.add("mrStep", steps == null ? new JsonArray() : steps);
+                    types.add(id, type);
+                }
+                JsonObject type = types.getAsJsonObject(id);
+                type.addProperty("totalCount", type.get("totalCount").getAsInt() + 1);
+            }
+            JsonArray list = new JsonArray();
+            types.entrySet().forEach(type -> list.add(type.getValue()));
+            return list;
+        });
+        s.on(API + "getGroupList", req -> s.store().getAsJsonObject("evdevik").get("groups"));
+
         // group consultations
         s.on(API + "getPatientGroupChatList", req -> {
             JsonArray active = new JsonArray();

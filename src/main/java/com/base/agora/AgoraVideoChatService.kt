@@ -84,9 +84,9 @@ class AgoraVideoChatService private constructor() {
         }
     }
 
-    /** The meeting was ended (scheme exitDoctorMeeting): its screen leaves it. */
+    /** The meeting param["meetingId"] was ended (scheme exitDoctorMeeting): its screen leaves it. */
     fun closeMeeting(param: Map<String, String>) {
-        val screen = (currentChat as? AgoraGroupVideoChat)?.listener
+        val screen = (currentChat as? AgoraGroupVideoChat)?.takeIf { it.meetingId == param["meetingId"] }?.listener
         if (screen is AgoraGroupActivity) {
             screen.exitMeeting()
         }

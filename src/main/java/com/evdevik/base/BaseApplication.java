@@ -8,11 +8,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.api.ApiServiceManager;
 import com.base.servicemanager.ServiceManager;
 import com.evdevik.base.bean.ConfigBean;
+import com.evdevik.base.bean.patient.PicUrlBean;
+import com.evdevik.base.help.photo.PhotoViewActivity;
 import com.evdevik.base.help.router.RouterManager;
 import com.evdevik.base.http.api.APIManager;
 import com.evdevik.base.http.service.RetrofitService;
 import com.evdevik.base.manager.ActivityManager;
 import com.evdevik.base.manager.UserManager;
+import com.evdevik.base.util.AppUtils;
 import com.evdevik.base.util.ConfigUtils;
 import com.evdevik.base.util.RoleUtils;
 import com.evdevik.base.util.SchemaUtils;
@@ -22,11 +25,14 @@ import com.evdevik.base.util.UploadEventUtils;
 import com.privalio.event.EventUtils;
 import com.privalio.patientmanage.PatientManageService;
 import com.privalio.patientmanage.activity.DetailRoleCallBack;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -104,6 +110,18 @@ public class BaseApplication extends Application {
         service.setSchemaToUrl(SchemaUtils.INSTANCE::formatUrl);
         service.setOpenSchema(scheme -> {
             SchemeUtils.startIntent(ActivityManager.getInstance().getCurrentActivity(), scheme);
+            return Unit.INSTANCE;
+        });
+        // no list of the doctor's rights here: the role check (roleUtilsProxy) decides
+        service.setGetLimit(code -> false);
+        service.setOpenPhotoActivity((context, pics, index, userId) -> {
+            Gson gson = new Gson();
+            List<PicUrlBean> list = gson.fromJson(gson.toJson(pics), new TypeToken<List<PicUrlBean>>() { }.getType());
+            PhotoViewActivity.OpenActivity(context, list, userId, index);
+            return Unit.INSTANCE;
+        });
+        service.setShowAppUpdateDialog(() -> {
+            AppUtils.showUpdateDialog();
             return Unit.INSTANCE;
         });
     }

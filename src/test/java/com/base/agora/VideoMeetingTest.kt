@@ -2,6 +2,7 @@ package com.base.agora
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.webkit.WebView
@@ -17,6 +18,7 @@ import com.base.agora.chat.AgoraOneToOneVideoChat
 import com.base.agora.service.FloatWindowService
 import com.base.api.ApiServiceManager
 import com.base.servicemanager.ServiceManager
+import com.evdevik.base.util.SchemeUtils
 import com.evdevik.doctor.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -166,9 +168,11 @@ class VideoMeetingTest {
     }
 
     @Test
-    fun exitDoctorMeetingClosesTheMeetingScreen() {
+    fun exitDoctorMeetingClosesTheMeetingItNames() {
         val activity = joinMeeting().get()
-        service.closeMeeting(mapOf("meetingId" to "m100"))
+        SchemeUtils.startIntent(from, "exitDoctorMeeting?meetingId=m200")
+        assertFalse(activity.isFinishing)
+        SchemeUtils.startIntent(from, "exitDoctorMeeting?meetingId=m100")
         assertTrue(activity.isFinishing)
         assertNull(service.currentChat)
     }
@@ -184,7 +188,10 @@ class VideoMeetingTest {
         assertEquals(activity.taskId, started.getIntExtra("taskId", 0))
         val float = Robolectric.buildService(FloatWindowService::class.java, started).create().startCommand(0, 1).get()
         val notification = shadowOf(float).lastForegroundNotification
-        assertEquals(AgoraGroupActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+        val target = shadowOf(notification.contentIntent).savedIntent.component!!
+        assertEquals(AgoraGroupActivity::class.java.name, target.className)
+        // the tap brings the running meeting back, not a second, empty screen
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, activity.packageManager.getActivityInfo(target, 0).launchMode)
         val views = Shadow.extract<ShadowWindowManagerImpl>(float.applicationContext.getSystemService(android.view.WindowManager::class.java)).views
         (views.last() as ImageView).performClick()
         assertFalse(chat.isFloat)

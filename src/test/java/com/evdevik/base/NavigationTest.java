@@ -3,12 +3,16 @@ package com.evdevik.base;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import com.base.agora.activity.AgoraJumpActivity;
 import com.evdevik.base.help.router.RouterManager;
 import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
+import com.evdevik.patient.activity.PatientCallActivity;
+import com.evdevik.user.activity.UserSettingActivity;
 import com.evdevik.user.activity.PushSettingActivity;
 import com.privalio.base.chat.activity.group.GroupChatActivity;
 import com.privalio.patientmanage.activity.PatientTemplateActivity;
@@ -63,6 +67,33 @@ public class NavigationTest {
         SchemeUtils.startIntent(main, "MutiUserMeeting?meetingId=m100");
         Backend.await(() -> Shadows.shadowOf(BaseApplication.getApp()).peekNextStartedActivity() != null);
         assertEquals(AgoraJumpActivity.class.getName(), nextScreen());
+        server.stop();
+    }
+
+    @Test
+    public void settingAndVirtualPhoneSchemesOpenTheirScreens() throws Exception {
+        StubServer server = Backend.start();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(BaseApplication.getApp()).clearNextStartedActivities();
+        SchemeUtils.startIntent(main, "Setting");
+        assertEquals(UserSettingActivity.class.getName(), nextScreen());
+        // the group chat's phone row: with usePatientManage on, through PatientManageService.goPatientCallActivity
+        SchemeUtils.startIntent(main, "VirtualPhone?name=张三&userId=p2001");
+        Intent call = Shadows.shadowOf(BaseApplication.getApp()).getNextStartedActivity();
+        assertEquals(PatientCallActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("p2001", call.getStringExtra("userId"));
+        server.stop();
+    }
+
+    @Test
+    public void mainScreenSchemesBringBackTheRunningMainScreen() throws Exception {
+        StubServer server = Backend.start();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(BaseApplication.getApp()).clearNextStartedActivities();
+        SchemeUtils.startIntent(main, "MainScreen");
+        Intent intent = Shadows.shadowOf(BaseApplication.getApp()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode);
         server.stop();
     }
 

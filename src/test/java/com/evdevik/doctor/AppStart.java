@@ -21,6 +21,7 @@ import stub.AgoraEndpoints;
 import stub.BaseEndpoints;
 import stub.ChatEndpoints;
 import stub.EvdevikEndpoints;
+import stub.PatientManageEndpoints;
 import stub.PhotoEndpoints;
 import stub.StubServer;
 
@@ -40,6 +41,7 @@ public class AppStart {
         ChatEndpoints.install(server);
         PhotoEndpoints.install(server);
         AgoraEndpoints.install(server);
+        PatientManageEndpoints.install(server);
         APIManager.setBaseUrl(server.start());
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
+import com.evdevik.patient.view.PatientMenuView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -23,9 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import stub.PatientManageEndpoints;
 import stub.StubServer;
 
 /**
@@ -83,6 +88,52 @@ public class PatientTabTest {
         assertEquals("李四", name(0));
         assertEquals(2, server.store().getAsJsonObject("evdevik").getAsJsonArray("patients").size());
         assertNull(findPatient("p2003"));
+    }
+
+    @Test
+    public void theFilterMenuSetsTheOrderTheCancerTypeWithItsStepOrAGroup() throws Exception {
+        PatientManageEndpoints.install(server);
+        PatientMenuView menu = main.findViewById(R.id.menu_view);
+        SmartRefreshLayout refresh = main.findViewById(R.id.refresh_layout);
+        // the order: oldest first
+        menu.getChildAt(2).performClick();
+        Backend.await(() -> "1".equals(menu.descOrder) && refresh.getState() == RefreshState.None && "张三".equals(name(0)));
+
+        // 病种筛选: my patients' cancer types, then a record step of the one picked
+        int loads = server.hits("/oh/api/doctor/patient/list");
+        menu.getChildAt(0).performClick();
+        View cancers = popUp();
+        RecyclerView types = cancers.findViewById(com.privalio.patientmanage.R.id.recycler_menu);
+        Backend.await(() -> types.getAdapter().getItemCount() == 2);
+        tapRow(cancers, types, 0);
+        tapRow(cancers, cancers.findViewById(com.privalio.patientmanage.R.id.recycler_detail), 1);
+        Backend.await(() -> server.hits("/oh/api/doctor/patient/list") > loads && refresh.getState() == RefreshState.None);
+        assertEquals("1", menu.cancerTypeId);
+        assertEquals("S2", menu.mrStep);
+
+        // 分组筛选: the doctor's groups (the first row is all); a group clears the cancer type
+        menu.getChildAt(1).performClick();
+        View groups = popUp();
+        RecyclerView groupList = groups.findViewById(com.privalio.patientmanage.R.id.recycler_view);
+        Backend.await(() -> groupList.getAdapter().getItemCount() == 3);
+        tapRow(groups, groupList, 1);
+        Backend.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("张三", name(0));
+        assertEquals("g1", menu.tagKey);
+        assertEquals("", menu.cancerTypeId);
+    }
+
+    private View popUp() {
+        PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return pop.getContentView();
+    }
+
+    private void tapRow(View popUp, RecyclerView rows, int position) throws InterruptedException {
+        popUp.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        popUp.layout(0, 0, 1080, 900);
+        Thread.sleep(310); // the module's item clicks let one through in 300 ms
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Object findPatient(String userId) {

@@ -71,9 +71,9 @@ class AgoraGroupVideoChat(
         }
     }
 
-    /** Sends (true) or stops (false) the local microphone; [callback] gets whether it worked. */
-    fun enableAudio(enable: Boolean, callback: (Boolean) -> Unit) {
-        isMute = !enable
+    /** Mutes (true) or unmutes (false) the local microphone; [callback] gets whether it worked. */
+    fun enableAudio(mute: Boolean, callback: (Boolean) -> Unit) {
+        isMute = mute
         callback(joined)
     }
 

@@ -109,7 +109,7 @@ class AgoraGroupActivity : AgoraBaseActivity(),IGroupChatListener{
             if(chat is AgoraGroupVideoChat) {
                 // The button stays disabled until the SDK answers; the icon is updated only when
                 // the callback reports success, so a failed toggle leaves the old icon.
-                chat.enableAudio(isAudio) { state ->
+                chat.enableAudio(!isAudio) { state ->
                     binding!!.ivVoiceClose.setEnabled(true)
                     if (state) {
                         initAudio(isAudio)

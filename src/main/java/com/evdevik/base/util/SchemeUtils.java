@@ -394,12 +394,14 @@ public class SchemeUtils {
                     RouterManager.getInstance().openPatientGroupConsultationActivity(context);
                     break;
                 case "addGroupChat":
+                    RouterManager.getInstance().initChatNew();
                     ChatService.Companion.getInstance().enterGroupChat(context, ChatIdentity.DOCTOR, params.get("code"));
                     break;
                 case "groupChat":
-                    ChatService.Companion.getInstance().doctorCreateGroupChat(ChatIdentity.DOCTOR, params.get("groupId")).showDefaultChatView();
+                    RouterManager.getInstance().openGroupChatActivity(params.get("groupId"));
                     break;
                 case "groupChatSetting":
+                    RouterManager.getInstance().initChatNew();
                     ChatService.Companion.getInstance().enterGroupChatSetting(context, params.get("groupId"), null);
                     break;
                 case "groupChatMembers":

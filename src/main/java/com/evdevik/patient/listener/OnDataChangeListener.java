@@ -1,5 +1,5 @@
 package com.evdevik.patient.listener;
 
-public interface OnDataChangeListener {
-    void onChange();
+/** The patient module's listener, so that one listener serves the app's views and the module's. */
+public interface OnDataChangeListener extends com.privalio.patientmanage.listener.OnDataChangeListener {
 }

@@ -1,89 +1,53 @@
 package com.evdevik.patient.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.evdevik.base.bean.HttpResult;
-import com.evdevik.base.bean.patient.PatientGroupBean;
-import com.evdevik.base.http.IHttpView;
-import com.evdevik.base.http.manager.HttpPatientServiceManager;
-import com.evdevik.patient.listener.OnDataChangeListener;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.evdevik.patient.R;
+import com.privalio.patientmanage.listener.OnDataChangeListener;
+import com.privalio.patientmanage.view.PatientAddMenuView;
 
 /**
- * The patient list's filters: the order (newest or oldest first) and the group, which steps
- * through the doctor's groups and back to all. A change tells the listener.
+ * The patient list's filters: the module's menu (cancer type with its record step, or a group)
+ * and the order (newest or oldest first). Each change tells the one listener.
  */
-public class PatientMenuView extends LinearLayout implements IHttpView {
+public class PatientMenuView extends PatientAddMenuView {
     public String descOrder = "";
-    public String cancerTypeId = "";
-    public String mrStep = "";
-    public String tagKey = "";
 
-    private final TextView tvOrder;
-    private final TextView tvGroup;
-    private final List<PatientGroupBean> groups = new ArrayList<>();
-    private int groupIndex = -1;
     private OnDataChangeListener listener;
 
     public PatientMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        tvOrder = item("最新加入");
-        tvGroup = item("全部分组");
-        tvOrder.setOnClickListener(v -> {
+        init(-1, "mine");
+        LinearLayout tab = new LinearLayout(context);
+        tab.setGravity(Gravity.CENTER);
+        TextView tvOrder = new TextView(context);
+        tvOrder.setText("最新加入");
+        tvOrder.setTextColor(Color.WHITE);
+        tvOrder.setTextSize(16);
+        tab.addView(tvOrder);
+        ImageView arrow = new ImageView(context);
+        arrow.setImageResource(R.mipmap.icon_patient_arrow_down);
+        arrow.setTag("iv_arrow");
+        tab.addView(arrow);
+        tab.setOnClickListener(v -> {
             descOrder = descOrder.isEmpty() ? "1" : "";
             tvOrder.setText(descOrder.isEmpty() ? "最新加入" : "最早加入");
-            changed();
-        });
-        tvGroup.setOnClickListener(v -> {
-            if (groups.isEmpty()) {
-                HttpPatientServiceManager.getInstance().getGroupList(1, this);
-            } else {
-                nextGroup();
+            if (listener != null) {
+                listener.onChange();
             }
         });
+        addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
     }
 
-    private TextView item(String text) {
-        TextView tv = new TextView(getContext());
-        tv.setText(text);
-        tv.setGravity(Gravity.CENTER);
-        addView(tv, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        return tv;
-    }
-
-    private void nextGroup() {
-        groupIndex = groupIndex + 1 < groups.size() ? groupIndex + 1 : -1;
-        tagKey = groupIndex < 0 ? "" : groups.get(groupIndex).getTagKey();
-        tvGroup.setText(groupIndex < 0 ? "全部分组" : groups.get(groupIndex).getTagName());
-        changed();
-    }
-
-    private void changed() {
-        if (listener != null) {
-            listener.onChange();
-        }
-    }
-
+    @Override
     public void setOnDataChangeListener(OnDataChangeListener listener) {
+        super.setOnDataChangeListener(listener);
         this.listener = listener;
-    }
-
-    @Override
-    public void onSuccess(int type, HttpResult result) {
-        groups.clear();
-        groups.addAll((List<PatientGroupBean>) result.getData());
-        if (!groups.isEmpty()) {
-            nextGroup();
-        }
-    }
-
-    @Override
-    public void onError(int type, Throwable e) {
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.content.Intent
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +15,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.api.ApiServiceManager
 import com.base.servicemanager.ServiceManager
+import com.evdevik.base.util.SPUtils
+import com.evdevik.base.util.SchemeUtils
+import com.google.gson.JsonObject
 import com.privalio.base.chat.activity.group.GroupChatActivity
 import com.privalio.base.chat.adapter.provider.group.GroupChatAdapter
 import com.privalio.base.chat.model.ChatIdentity
@@ -171,5 +175,37 @@ class GroupChatTest {
         val sent = chat.getAsJsonObject("messages").getAsJsonArray("g1")
         assertEquals(3000, JSONObject(sent[18].asJsonObject.get("content").asString).getInt("duration"))
         assertEquals(33, sent[19].asJsonObject.get("contentType").asInt)
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    fun theSchemeOpensTheChatAsTheSignedInDoctor() {
+        ChatService.instance.userId = null
+        SPUtils.setString("USER_ID", "10001") // the signed-in doctor, as the sign-in keeps it
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        SchemeUtils.startIntent(host, "groupChat?groupId=g1")
+        val activity = Robolectric.buildActivity(GroupChatActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        waitFor { ids(activity).isNotEmpty() }
+        // the doctor's own message shows on the right
+        val row = list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("11"))!!.itemView
+        assertEquals(Gravity.END, row.findViewById<LinearLayout>(R.id.ll_item).gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    fun speechToTextOnAVoiceRowAnswersOnTheMainThread() {
+        // no text is known for the voice yet
+        server.on("/oh/api/audio/doctor/getAudioTextByAudioId") { req ->
+            JsonObject().apply { addProperty("audioId", req.param("audioId")); addProperty("audioText", "") }
+        }
+        val activity = openGroup("g1").get()
+        waitFor { ids(activity).isNotEmpty() }
+        val row = list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("15"))!!.itemView
+        (row.findViewById<LinearLayout>(R.id.ll_item).getChildAt(0) as ViewGroup).getChildAt(0).performLongClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+        assertEquals("转文字", (menu.getChildAt(0) as TextView).text.toString())
+        menu.getChildAt(0).performClick()
+        // the download and the recognizer answer on other threads; the failure shows on the main one
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(com.evdevik.base.R.id.tv_tips)?.text?.toString() == "转换文字失败" }
     }
 }

@@ -535,11 +535,8 @@ public class RouterManager {
         }
     }
 
-    /**
-     * Unlike the other chat entries, this one does not call initChatNew first. It relies on the
-     * blocks already being installed by an earlier call.
-     */
     public void openGroupChatActivity(String groupId) {
+        initChatNew();
         ChatService.Companion.getInstance()
                 .doctorCreateGroupChat(ChatIdentity.DOCTOR, groupId)
                 .showDefaultChatView();
@@ -863,7 +860,7 @@ public class RouterManager {
      * one-to-one calls, photo viewers, quick messages, questionnaires and education. Calling it
      * again reinstalls the same blocks with the current user id, name and head.
      */
-    private void initChatNew() {
+    public void initChatNew() {
         ChatService.Companion.getInstance()
                 .setOpenDoctorCallActivityBlock((fragmentActivity, param1, param2, param3) -> {
                     // The cast assumes the chat always supplies an Activity. Confirming the dialog

@@ -1,5 +1,7 @@
 package com.privalio.base.chat.manager
 
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 
 import com.base.servicemanager.ServiceManager
@@ -99,6 +101,11 @@ class AudioTransManager private constructor(): QCloudFlashRecognizerListener{
     }
 
     override fun recognizeResult(recognizer: QCloudFlashRecognizer?, result: String?, exception: Exception?) {
+        // the download and the recognizer answer on their own threads; the listener shows on the main one
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { recognizeResult(recognizer, result, exception) }
+            return
+        }
         LogUtils.e("exception = "+(exception?.localizedMessage ?: "没有错误"))
         try {
             if (exception != null) {
