@@ -135,15 +135,22 @@ public class EvdevikEndpoints {
         return groups;
     }
 
-    /** A page of the doctor's patients that match the search (name or phone) and the group, in order or reversed. */
+    /**
+     * A page of the doctor's patients that match the search (name or phone), the group and the cancer
+     * type with its record step, in order or reversed.
+     */
     static JsonObject patientPage(StubServer s, StubServer.Request r) {
         String search = r.param("searchKey") == null ? "" : r.param("searchKey");
         String tagKey = r.param("tagKey") == null ? "" : r.param("tagKey");
+        String cancerTypeId = r.param("cancerTypeId") == null ? "" : r.param("cancerTypeId");
+        String mrStep = r.param("mrStep") == null ? "" : r.param("mrStep");
         JsonArray matches = new JsonArray();
         for (JsonElement e : patients(s)) {
             JsonObject p = e.getAsJsonObject();
             boolean found = p.get("name").getAsString().contains(search) || p.get("phone").getAsString().contains(search);
-            if (found && me(s).equals(p.get("doctorId").getAsString()) && (tagKey.isEmpty() || tags(p).contains(new JsonPrimitive(tagKey)))) {
+            if (found && me(s).equals(p.get("doctorId").getAsString()) && (tagKey.isEmpty() || tags(p).contains(new JsonPrimitive(tagKey)))
+                    && (cancerTypeId.isEmpty() || cancerTypeId.equals(p.get("cancerTypeId").getAsString()))
+                    && (mrStep.isEmpty() || p.has("mrStep") && mrStep.equals(p.get("mrStep").getAsString()))) {
                 if ("1".equals(r.param("descOrder"))) {
                     matches.add(p);
                 } else {

@@ -150,6 +150,32 @@ public final class PatientManageEndpoints {
         s.on(API + "queryMrTagList", req -> page(list(pm(s).getAsJsonObject("mrTags"), req.param("patientUserId")),
                 Integer.parseInt(req.param("pageIndex")), Integer.parseInt(req.param("size"))));
 
+        // the patient list's filter menu: the cancer types of my patients (hosId "mine") or the
+        // others', each with its patient count and record steps; the doctor's groups below
+        s.on(API + "getCancerList", req -> {
+            JsonObject types = new JsonObject();
+            for (JsonElement p : EvdevikEndpoints.patients(s)) {
+                JsonObject patient = p.getAsJsonObject();
+                String id = patient.get("cancerTypeId").getAsString();
+                if (EvdevikEndpoints.mine(s, patient.get("userId").getAsString()) != "mine".equals(req.param("hosId"))) {
+                    continue;
+                }
+                if (!types.has(id)) {
+                    JsonObject type = new JsonObject();
+                    type.add("cancerTypeId", patient.get("cancerTypeId"));
+                    type.add("cancerTypeName", patient.get("cancerTypeName"));
+                    type.addProperty("totalCount", 0);
+                    JsonElement steps = pm(s).getAsJsonObject("mrSteps").get(id);
+                    type.add("mrStep", steps == null ? new JsonArray() : steps);
+                    types.add(id, type);
+                }
+                JsonObject type = types.getAsJsonObject(id);
+                type.addProperty("totalCount", type.get("totalCount").getAsInt() + 1);
+            }
+            JsonArray list = new JsonArray();
+            types.entrySet().forEach(type -> list.add(type.getValue()));
+            return list;
+        });
         // patient groups
         s.on(API + "getGroupList", req -> s.store().get("tags"));
 

@@ -25,6 +25,8 @@ public class PatientChatRecordTest {
     @Test
     public void recordPopUpShowsRemarkAndAllowedTabs() throws Exception {
         StubServer server = PatientManageStub.start();
+        // the treatment card's page needs the host's scheme table (PatientManageHostTest)
+        server.store().getAsJsonObject("patientmanage").getAsJsonObject("mrTabRight").addProperty("treatmentCard", false);
         try {
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             DialogFragment popUp = (DialogFragment) PatientManageService.getInstance().getPatientChatRecordFragment("p2001", "张三");

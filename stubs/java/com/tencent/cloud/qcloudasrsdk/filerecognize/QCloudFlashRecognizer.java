@@ -1,10 +1,6 @@
 // Stand-in for Tencent Cloud's speech recognition SDK (qcloudasrsdk, a vendor download): called members only.
-// Plain stand-in: there is no recognition service here, so every request reports that it can't be done
-// (on the main thread, where the app's callback shows its message).
+// Plain stand-in: there is no recognition service here, so every request reports that it can't be done.
 package com.tencent.cloud.qcloudasrsdk.filerecognize;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import com.tencent.cloud.qcloudasrsdk.filerecognize.param.QCloudFlashRecognitionParams;
 
@@ -21,11 +17,9 @@ public class QCloudFlashRecognizer {
     }
 
     public void recognize(QCloudFlashRecognitionParams params) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.recognizeResult(this, null, new Exception("speech recognition is not available"));
-            }
-        });
+        if (callback != null) {
+            callback.recognizeResult(this, null, new Exception("speech recognition is not available"));
+        }
     }
 
     public void clear() {
