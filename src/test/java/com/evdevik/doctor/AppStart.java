@@ -22,6 +22,7 @@ import stub.BaseEndpoints;
 import stub.ChatEndpoints;
 import stub.EvdevikEndpoints;
 import stub.PhotoEndpoints;
+import stub.PrivateChatEndpoints;
 import stub.StubServer;
 
 /**
@@ -38,6 +39,7 @@ public class AppStart {
         EvdevikEndpoints.install(server);
         BaseEndpoints.install(server);
         ChatEndpoints.install(server);
+        PrivateChatEndpoints.install(server);
         PhotoEndpoints.install(server);
         AgoraEndpoints.install(server);
         APIManager.setBaseUrl(server.start());

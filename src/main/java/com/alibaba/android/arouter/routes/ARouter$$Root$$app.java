@@ -11,5 +11,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("ModuleUser", ARouter$$Group$$ModuleUser.class);
     routes.put("ModuleWeb", ARouter$$Group$$ModuleWeb.class);
+    routes.put("ModulePatient", ARouter$$Group$$ModulePatient.class);
   }
 }

@@ -1,14 +1,10 @@
 package com.evdevik.base.bean.patient;
 
+import com.privalio.base.chat.model.ChatBean;
+
 /**
- * One message of a doctor-patient chat.
+ * One message of a doctor-patient chat: the chat's message (ChatBean) under the name this part's
+ * code uses.
  */
-public class PatientChatBean {
-    public String dialogueId;
-    public String gmtCreate;
-    public boolean isShowTime;
-    public int contentType;
-    /** "doctor", "patient" or "assist". */
-    public String dialogueSource;
-    public String content;
+public class PatientChatBean extends ChatBean {
 }

@@ -3,14 +3,14 @@ package com.evdevik.base.help.photo
 import android.content.Context
 import com.alibaba.fastjson.JSON
 import com.base.photo.PhotoService
-import com.evdevik.base.bean.patient.PatientChatBean
+import com.privalio.base.chat.model.ChatBean
 
 /**
  * 查看大图：聊天图片消息（内容为单个地址或 [] 包含的地址数组）或地址列表
  */
 class PhotoActivity {
 
-    fun OpenActivity(context: Context, bean: PatientChatBean, chatId: String, index: Int) {
+    fun OpenActivity(context: Context, bean: ChatBean, chatId: String, index: Int) {
         val content = bean.content
         if (content.isNullOrEmpty()) {
             return

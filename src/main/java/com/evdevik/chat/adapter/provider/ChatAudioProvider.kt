@@ -2,9 +2,9 @@ package com.evdevik.chat.adapter.provider
 
 import android.view.View
 import android.view.ViewGroup
-import com.evdevik.base.bean.patient.PatientChatBean
+import com.privalio.base.chat.model.ChatBean
 import com.evdevik.base.util.LogUtils
-import com.evdevik.chat.view.AudioItemView
+import com.privalio.base.chat.view.AudioItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ChatAudioProvider(head: String) : ChatBaseProvider(head) {
@@ -12,7 +12,7 @@ class ChatAudioProvider(head: String) : ChatBaseProvider(head) {
     override val itemViewType: Int
         get() = 11
 
-    override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
+    override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
 
         LogUtils.e("复用 = ${contentView != null}")
         // The cast assumes any reused child is an AudioItemView, which holds only while each item

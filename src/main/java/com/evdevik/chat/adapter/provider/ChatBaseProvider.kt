@@ -5,15 +5,15 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import com.evdevik.base.bean.patient.PatientChatBean
-import com.evdevik.base.dialog.SelectDialog
+import com.privalio.base.chat.model.ChatBean
+import com.base.photo.dialog.SelectDialog
 import com.evdevik.base.manager.UserManager
-import com.evdevik.base.util.ImageUtils
+import com.base.view.image.ImageUtils
 import com.evdevik.base.view.OnMultiClickListener
-import com.evdevik.chat.LChat
+import com.privalio.base.chat.LChat
 import com.evdevik.chat.R
-import com.evdevik.chat.dialog.ChatMenuPop
-import com.evdevik.chat.util.ChatUtils
+import com.privalio.base.chat.dialog.ChatMenuPop
+import com.privalio.base.chat.util.ChatUtils
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -21,12 +21,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Shared row layout for chat messages: the base draws the time, the avatar and the alignment, and
  * subclasses supply only the content view placed in ll_item.
  */
-abstract class ChatBaseProvider(val head: String) : BaseItemProvider<PatientChatBean>() {
+abstract class ChatBaseProvider(val head: String) : BaseItemProvider<ChatBean>() {
 
     override val layoutId: Int
         get() = R.layout.item_patient_chat_base
 
-    override fun convert(helper: BaseViewHolder, data: PatientChatBean) {
+    override fun convert(helper: BaseViewHolder, data: ChatBean) {
         try {
             helper.itemView.visibility = View.VISIBLE
             //日期显示
@@ -84,13 +84,13 @@ abstract class ChatBaseProvider(val head: String) : BaseItemProvider<PatientChat
     /**
      *@desc 获取消息内容视图
      */
-    abstract fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View
+    abstract fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View
 
 
     /**
      *@desc 显示菜单弹窗
      */
-    protected fun showMenuPop(view: View, list: ArrayList<String>, bean: PatientChatBean?, menuPopListener: OnMenuPopListener?) {
+    protected fun showMenuPop(view: View, list: ArrayList<String>, bean: ChatBean?, menuPopListener: OnMenuPopListener?) {
         if ("doctor" == bean?.dialogueSource && ChatUtils.isShowWithdraw(bean.gmtCreate)) {
             list.add("撤回")
         }
@@ -103,8 +103,8 @@ abstract class ChatBaseProvider(val head: String) : BaseItemProvider<PatientChat
                     SelectDialog(context as Activity).setTitle("确认撤回这条消息吗？")
                             .addSelectItem("确定", object : OnMultiClickListener() {
                                 override fun onMultiClick(v: View?) {
-                                    val messageManager = LChat.getMessageManager()
-                                    messageManager?.sendWithDrawMessage(bean?.dialogueId)
+                                    val messageManager = LChat.messageManager
+                                    messageManager?.sendWithDrawMessage(bean)
                                 }
                             }
                             ).show()

@@ -3,11 +3,11 @@ package com.evdevik.chat.adapter.provider
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.evdevik.base.bean.patient.PatientChatBean
+import com.privalio.base.chat.model.ChatBean
 import com.evdevik.base.util.SchemeUtils
 import com.evdevik.base.view.OnMultiClickListener
 import com.evdevik.chat.R
-import com.evdevik.chat.util.ChatGlobal
+import com.privalio.base.chat.util.ChatGlobal
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -16,11 +16,11 @@ class ChatDoctorQuesProvider(head: String) : ChatBaseProvider(head) {
     override val itemViewType: Int
         get() = 17
 
-    override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
+    override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         var view = contentView
         var holder = helper
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.item_patient_chat_doctor_ques, parent, false)
+            view = LayoutInflater.from(context).inflate(R.layout.item_patient_chat_doctor_ques, parent, false)!!
             // A fresh holder is needed because helper belongs to the outer row, not to the
             // inflated card.
             holder = BaseViewHolder(view)
@@ -39,7 +39,7 @@ class ChatDoctorQuesProvider(head: String) : ChatBaseProvider(head) {
                     // are not URL-encoded.
                     SchemeUtils.startIntent(context,
                             getString("scheme") +
-                                    "?userId=" + "${ChatGlobal.getUserId()}" +
+                                    "?userId=" + "${ChatGlobal.userId}" +
                                     "&recordId=" + getString("hisRecordId") +
                                     "&questionnaireId=" + getString("questionnaireId") +
                                     "&history=history")

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.evdevik.base.bean.patient.PatientChatBean
-import com.evdevik.base.util.ImageUtils
+import com.privalio.base.chat.model.ChatBean
+import com.base.view.image.ImageUtils
 import com.evdevik.base.util.SchemeUtils
 import com.evdevik.base.view.OnMultiClickListener
 import com.evdevik.chat.R
@@ -17,12 +17,12 @@ class ChatEducationVideoProvider(head: String) : ChatBaseProvider(head) {
     override val itemViewType: Int
         get() = 15
 
-    override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
+    override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
 
         var view = contentView
         var holder = helper
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.item_patient_chat_education, parent, false)
+            view = LayoutInflater.from(context).inflate(R.layout.item_patient_chat_education, parent, false)!!
             holder = BaseViewHolder(view)
         }
 

@@ -4,12 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.evdevik.base.bean.patient.PatientChatBean
+import com.privalio.base.chat.model.ChatBean
 import com.evdevik.base.help.photo.PhotoActivity
 import com.evdevik.base.util.DisplayUtils
 import com.evdevik.base.util.ImageUtils
 import com.evdevik.base.view.OnMultiClickListener
-import com.evdevik.chat.util.ChatGlobal
+import com.privalio.base.chat.util.ChatGlobal
+import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ChatImageProvider(head: String) : ChatBaseProvider(head) {
@@ -17,7 +18,7 @@ class ChatImageProvider(head: String) : ChatBaseProvider(head) {
     override val itemViewType: Int
         get() = 2
 
-    override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
+    override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         val view = contentView as ImageView?
                 ?: ImageView(context).apply {
                     // Height is fixed at 250dp and the width wraps; CENTER_CROP fills that box.
@@ -29,7 +30,7 @@ class ChatImageProvider(head: String) : ChatBaseProvider(head) {
         view.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
                 // The `!!` throws if ChatGlobal has no user id at the time of the click.
-                PhotoActivity().OpenActivity(context, data, ChatGlobal.getUserId()!!, 0)
+                PhotoActivity().OpenActivity(context, data, ChatGlobal.userId!!, 0)
             }
         })
 
@@ -42,7 +43,9 @@ class ChatImageProvider(head: String) : ChatBaseProvider(head) {
             return@setOnLongClickListener true
         }
 
-        ImageUtils.loadImage(context, data.content, view)
+        // A picture list (33) holds a JSON array of addresses: the row shows the first, the viewer all.
+        val url = data.content?.let { if (it.startsWith("[")) JSON.parseArray(it, String::class.java).firstOrNull() else it }
+        ImageUtils.loadImage(context, url, view)
         return view
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.evdevik.base.bean.patient.PatientChatBean
-import com.evdevik.base.util.AppUtils
+import com.privalio.base.chat.model.ChatBean
+import com.base.util.AppUtils
 import com.evdevik.chat.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.util.ArrayList
@@ -15,11 +15,11 @@ class ChatTextProvider(head: String) : ChatBaseProvider(head) {
     override val itemViewType: Int
         get() = 1
 
-    override fun getContentView(contentView: View?, data: PatientChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
+    override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         var view = contentView
         var holder = helper
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.item_patient_chat_text, parent, false)
+            view = LayoutInflater.from(context).inflate(R.layout.item_patient_chat_text, parent, false)!!
             holder = BaseViewHolder(view)
         }
         // Colour and background are set on every bind so that a reused view never keeps the other

@@ -25,6 +25,7 @@ import com.privalio.base.chat.model.SendUDiaryMessageRequestModel
 import com.privalio.base.chat.model.SendUTextMessageRequestModel
 import com.privalio.base.chat.model.UploadFromMrRequestModel
 import com.privalio.base.chat.model.UploadImageResponseModel
+import com.privalio.base.chat.util.ChatGlobal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -247,8 +248,9 @@ class ChatViewModel : ViewModel() {
         }
     }
 
+    /** The doctor's side reads the chat with the other side, ChatGlobal.userId (as the poller does). */
     fun getChatMsgList(id: String?, lastMsgId: String?) = request(getChatMsgListModel) {
-        (if (isDoctor) apiService.getDoctorChatMsgList(id ?: "", lastMsgId ?: "")
+        (if (isDoctor) apiService.getDoctorChatMsgList(ChatGlobal.userId ?: "", lastMsgId ?: "")
         else apiService.getChatMsgList(id ?: "", lastMsgId ?: "")).data
     }
 

@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.privalio.base.chat.activity.PatientChatActivity;
+
+import java.util.Map;
+
+public class ARouter$$Group$$ModulePatient implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/ModulePatient/PatientChatActivity", RouteMeta.build(RouteType.ACTIVITY, PatientChatActivity.class, "/modulepatient/patientchatactivity", "ModulePatient", null, -1, -2147483648));
+  }
+}

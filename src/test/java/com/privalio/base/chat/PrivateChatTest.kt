@@ -1,0 +1,165 @@
+package com.privalio.base.chat
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evdevik.base.BaseApplication
+import com.evdevik.base.help.router.RouterManager
+import com.evdevik.base.util.SchemeUtils
+import com.evdevik.chat.adapter.ChatAdapter
+import com.evdevik.doctor.Backend
+import com.evdevik.doctor.MainActivity
+import com.google.gson.JsonObject
+import com.privalio.base.chat.activity.IMChatActivity
+import com.privalio.base.chat.activity.PatientChatActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.ChatEndpoints
+import stub.PrivateChatEndpoints
+import stub.StubServer
+import java.time.Duration
+
+/**
+ * The private chat with a patient and the IM chat, each opened as the app opens it (scheme, route),
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PrivateChatTest {
+
+    private lateinit var server: StubServer
+    private lateinit var main: Activity
+
+    private fun conversation(userId: String) = synchronized(server.store()) {
+        server.store().getAsJsonObject("privateChat").getAsJsonObject("messages").getAsJsonArray(userId).deepCopy()
+    }
+
+    @Before
+    fun setUp() {
+        server = Backend.start()
+        ChatEndpoints.install(server)
+        PrivateChatEndpoints.install(server)
+        // the app's pull-down header (BaseApplication sets none yet)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(View(context)) }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(BaseApplication.getApp()).clearNextStartedActivities()
+    }
+
+    @After
+    fun tearDown() {
+        LChat.destroy()
+        server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The screen the app started (from its scheme or route), created, shown and laid out. */
+    private inline fun <reified T : Activity> opened(start: () -> Unit): T {
+        start()
+        var intent: Intent? = null
+        waitFor { shadowOf(BaseApplication.getApp()).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(T::class.java.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    private fun ids(activity: Activity) =
+        (activity.findViewById<RecyclerView>(R.id.recycler_view).adapter as ChatAdapter).data.map { it.dialogueId }
+
+    /** The texts on screen, as AppStart prints them. */
+    private fun shown(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** A touch at the view's centre, dispatched to the window. */
+    private fun tap(activity: Activity, view: View) {
+        Thread.sleep(310) // the click filter lets one click through in 300 ms
+        waitFor { view.isShown && view.width > 0 && view.height > 0 } // laid out where it is shown
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aPatientsChatOpensByItsSchemeWithItsNewestPageAndOlderOnPullDown() {
+        val chat = opened<PatientChatActivity> { SchemeUtils.startIntent(main, "chatPatient?userId=p2001") }
+        waitFor { ids(chat).isNotEmpty() }
+        assertEquals((3..12).map { "$it" }, ids(chat))
+        waitFor { "下周三来门诊复查胸部CT" in shown(chat.window.decorView) }
+        chat.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
+        waitFor { ids(chat).size > 10 }
+        assertEquals((1..12).map { "$it" }, ids(chat))
+    }
+
+    @Test
+    fun aTextSentFromThePatientManageRouteIsStoredAndShown() {
+        val chat = opened<PatientChatActivity> { RouterManager.getInstance().openPatientChatActivity(main, "p2002", "李四", "") }
+        assertEquals("李四", chat.title.toString())
+        val input = chat.findViewById<EditText>(R.id.et_msg)
+        input.setText("术后伤口恢复得怎么样？")
+        tap(chat, chat.findViewById(R.id.fl_send))
+        waitFor { "术后伤口恢复得怎么样？" in shown(chat.window.decorView) }
+        val sent = conversation("p2002")[0].asJsonObject
+        assertEquals("术后伤口恢复得怎么样？", sent.get("content").asString)
+        assertEquals(1, sent.get("contentType").asInt)
+        assertEquals("d1001", sent.get("sourceUserId").asString)
+        assertEquals("", input.text.toString())
+    }
+
+    @Test
+    fun aMessageFromThePatientArrivesByPollingWhileTheChatIsShown() {
+        val chat = opened<PatientChatActivity> { SchemeUtils.startIntent(main, "CaseManage?userId=p2001&type=chat") }
+        waitFor { ids(chat).isNotEmpty() }
+        synchronized(server.store()) {
+            server.store().getAsJsonObject("privateChat").getAsJsonObject("messages").getAsJsonArray("p2001").add(JsonObject().apply {
+                addProperty("dialogueId", "14")
+                addProperty("dialogueSource", "patient")
+                addProperty("sourceUserId", "p2001")
+                addProperty("contentType", 1)
+                addProperty("content", "今天咳嗽好多了")
+                addProperty("gmtCreate", "2026-12-10 10:30:00")
+            })
+        }
+        // the poller asks every 10 seconds
+        waitFor { ids(chat).contains("14") }
+        waitFor { "今天咳嗽好多了" in shown(chat.window.decorView) }
+        assertEquals(1, ids(chat).count { it == "14" })
+    }
+
+    @Test
+    fun theIMChatOpensByTheMeetingScheme() {
+        val chat = opened<IMChatActivity> { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=mdt1") }
+        waitFor { "今天的会诊几点开始？" in shown(chat.window.decorView) }
+        assertTrue("会诊聊天" in shown(chat.window.decorView))
+        tap(chat, chat.findViewById(R.id.back))
+        assertTrue(chat.isFinishing)
+    }
+}

@@ -1,0 +1,130 @@
+package stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Stand-in for the backend's private-chat paths of the chat's ApiService (com.privalio.base.chat.api,
+ * the doctor's side): answered from the store's "privateChat" key, each conversation's messages under
+ * the other side's userId (a patient, or the group of an IM chat), dialogueId ascending and unique
+ * over all conversations, and the patients with an ongoing consultation. A conversation with a
+ * patient of the "evdevik" key starts empty; any other userId is unknown. Pictures and voice are
+ * uploaded through ChatEndpoints' paths.
+ */
+public final class PrivateChatEndpoints {
+
+    static final int PAGE = 10;
+
+    private PrivateChatEndpoints() {
+    }
+
+    public static void install(StubServer s) {
+        s.on("/oh/api/doctor/patient/dialogue/v2/queryNewSessionDetail", r -> page(s, r.param("userId"), r.param("msgId")));
+        s.on("/oh/api/doctor/patient/dialogue/v2/queryNewMsg", r -> newer(s, r.param("userId"), r.param("msgId")));
+        s.on("/oh/api/doctor/patient/dialogue/v2/sendMsgToPatient", r -> send(s, r));
+        s.on("/oh/api/doctor/patient/dialogue/v2/sendRecordToPatient", r -> send(s, r));
+        s.on("/oh/api/doctor/patient/dialogue/v2/withdrawRecord", r -> withdraw(s, r.param("msgId")));
+        s.on("/oh/api/doctor/patient/dialogue/queryOngoingSession", r -> ongoing(s, r.param("userId")));
+        s.on("/oh/api/doctor/patient/dialogue/v2/showClose", r -> ongoing(s, r.param("userId")));
+    }
+
+    static JsonObject data(StubServer s) {
+        return s.store().getAsJsonObject("privateChat");
+    }
+
+    /** The conversation with userId; a patient's first one is made on the way. */
+    static JsonArray messages(StubServer s, String userId) {
+        JsonObject all = data(s).getAsJsonObject("messages");
+        if (!all.has(userId)) {
+            EvdevikEndpoints.patient(s, userId);
+            all.add(userId, new JsonArray());
+        }
+        return all.getAsJsonArray(userId);
+    }
+
+    static long id(JsonElement message) {
+        return Long.parseLong(message.getAsJsonObject().get("dialogueId").getAsString());
+    }
+
+    static long after(String msgId) {
+        return msgId == null || msgId.isEmpty() ? 0 : Long.parseLong(msgId);
+    }
+
+    /** Up to PAGE messages before msgId ("" = the newest), oldest first. */
+    static JsonArray page(StubServer s, String userId, String msgId) {
+        JsonArray all = messages(s, userId);
+        int end = 0;
+        while (end < all.size() && (msgId == null || msgId.isEmpty() || id(all.get(end)) < Long.parseLong(msgId))) {
+            end++;
+        }
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(0, end - PAGE); i < end; i++) {
+            page.add(all.get(i));
+        }
+        return page;
+    }
+
+    /** The messages after msgId ("add") and the withdrawn ones up to it ("modify"). */
+    static JsonObject newer(StubServer s, String userId, String msgId) {
+        JsonArray add = new JsonArray();
+        JsonArray modify = new JsonArray();
+        for (JsonElement m : messages(s, userId)) {
+            if (id(m) > after(msgId)) {
+                add.add(m);
+            } else if (m.getAsJsonObject().get("contentType").getAsInt() == 97) {
+                modify.add(m);
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.add("add", add);
+        record.add("modify", modify);
+        JsonObject answer = new JsonObject();
+        answer.add("record", record);
+        return answer;
+    }
+
+    /** The signed-in doctor's message (a form or a JSON body: userId, contentType, content). */
+    static Object send(StubServer s, StubServer.Request r) {
+        JsonArray conversation = messages(s, r.param("userId"));
+        long last = 0;
+        for (Map.Entry<String, JsonElement> c : data(s).getAsJsonObject("messages").entrySet()) {
+            for (JsonElement m : c.getValue().getAsJsonArray()) {
+                last = Math.max(last, id(m));
+            }
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("dialogueId", String.valueOf(last + 1));
+        message.addProperty("dialogueSource", "doctor");
+        message.add("sourceUserId", EvdevikEndpoints.doctor(s).get("userId"));
+        message.addProperty("contentType", Integer.parseInt(r.param("contentType")));
+        message.addProperty("content", r.param("content"));
+        message.addProperty("gmtCreate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        conversation.add(message);
+        return message.get("dialogueId");
+    }
+
+    static Object withdraw(StubServer s, String msgId) {
+        for (Map.Entry<String, JsonElement> c : data(s).getAsJsonObject("messages").entrySet()) {
+            for (JsonElement m : c.getValue().getAsJsonArray()) {
+                if (m.getAsJsonObject().get("dialogueId").getAsString().equals(msgId)) {
+                    m.getAsJsonObject().addProperty("contentType", 97);
+                    m.getAsJsonObject().addProperty("content", "你撤回了一条消息");
+                    return null;
+                }
+            }
+        }
+        throw new StubServer.Failure("MSG_NOT_FOUND", "消息不存在");
+    }
+
+    static boolean ongoing(StubServer s, String userId) {
+        messages(s, userId);
+        return data(s).getAsJsonArray("ongoing").contains(new JsonPrimitive(userId));
+    }
+}
