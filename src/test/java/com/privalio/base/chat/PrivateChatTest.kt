@@ -30,6 +30,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.json.JSONObject
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import stub.ChatEndpoints
 import stub.PrivateChatEndpoints
 import stub.StubServer
@@ -87,6 +92,9 @@ class PrivateChatTest {
     private fun ids(activity: Activity) =
         (activity.findViewById<RecyclerView>(R.id.recycler_view).adapter as ChatAdapter).data.map { it.dialogueId }
 
+    /** The texts the messages' rows show. */
+    private fun rows(activity: Activity) = shown(activity.findViewById(R.id.recycler_view))
+
     /** The texts on screen, as AppStart prints them. */
     private fun shown(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -95,17 +103,19 @@ class PrivateChatTest {
         else -> emptyList()
     }
 
-    /** A touch at the view's centre, dispatched to the window. */
-    private fun tap(activity: Activity, view: View) {
-        Thread.sleep(310) // the click filter lets one click through in 300 ms
+    /** A touch at the view's centre, dispatched to its window. */
+    private fun touch(view: View, action: Int) {
         waitFor { view.isShown && view.width > 0 && view.height > 0 } // laid out where it is shown
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
-        activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tap(view: View) {
+        Thread.sleep(310) // the click filter lets one click through in 300 ms
+        touch(view, MotionEvent.ACTION_DOWN)
+        touch(view, MotionEvent.ACTION_UP)
     }
 
     @Test
@@ -113,7 +123,7 @@ class PrivateChatTest {
         val chat = opened<PatientChatActivity> { SchemeUtils.startIntent(main, "chatPatient?userId=p2001") }
         waitFor { ids(chat).isNotEmpty() }
         assertEquals((3..12).map { "$it" }, ids(chat))
-        waitFor { "下周三来门诊复查胸部CT" in shown(chat.window.decorView) }
+        waitFor { "下周三来门诊复查胸部CT" in rows(chat) }
         chat.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
         waitFor { ids(chat).size > 10 }
         assertEquals((1..12).map { "$it" }, ids(chat))
@@ -125,8 +135,8 @@ class PrivateChatTest {
         assertEquals("李四", chat.title.toString())
         val input = chat.findViewById<EditText>(R.id.et_msg)
         input.setText("术后伤口恢复得怎么样？")
-        tap(chat, chat.findViewById(R.id.fl_send))
-        waitFor { "术后伤口恢复得怎么样？" in shown(chat.window.decorView) }
+        tap(chat.findViewById(R.id.fl_send))
+        waitFor { "术后伤口恢复得怎么样？" in rows(chat) }
         val sent = conversation("p2002")[0].asJsonObject
         assertEquals("术后伤口恢复得怎么样？", sent.get("content").asString)
         assertEquals(1, sent.get("contentType").asInt)
@@ -150,16 +160,41 @@ class PrivateChatTest {
         }
         // the poller asks every 10 seconds
         waitFor { ids(chat).contains("14") }
-        waitFor { "今天咳嗽好多了" in shown(chat.window.decorView) }
+        waitFor { "今天咳嗽好多了" in rows(chat) }
         assertEquals(1, ids(chat).count { it == "14" })
     }
 
     @Test
     fun theIMChatOpensByTheMeetingScheme() {
         val chat = opened<IMChatActivity> { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=mdt1") }
-        waitFor { "今天的会诊几点开始？" in shown(chat.window.decorView) }
+        waitFor { "今天的会诊几点开始？" in rows(chat) }
         assertTrue("会诊聊天" in shown(chat.window.decorView))
-        tap(chat, chat.findViewById(R.id.back))
+        tap(chat.findViewById(R.id.back))
         assertTrue(chat.isFinishing)
+    }
+
+    @Test
+    fun voiceAndPicturesAreSentFromTheInput() {
+        val chat = opened<PatientChatActivity> { SchemeUtils.startIntent(main, "chatPatient?userId=p2003") }
+        // hold to talk for a second
+        tap(chat.findViewById(R.id.fl_status))
+        val talk = chat.findViewById<View>(R.id.audio_button)
+        touch(talk, MotionEvent.ACTION_DOWN)
+        Thread.sleep(1100)
+        touch(talk, MotionEvent.ACTION_UP)
+        waitFor { conversation("p2003").size() == 1 }
+        val voice = conversation("p2003")[0].asJsonObject
+        assertEquals(11, voice.get("contentType").asInt)
+        assertTrue(JSONObject(voice.get("content").asString).getInt("duration") >= 1000) // ms, whole seconds held
+        // 更多, 图片, a picture from the album
+        tap(chat.findViewById(R.id.fl_more))
+        tap(chat.findViewById(R.id.ll_menu_pic))
+        val rows = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(rows, "从相册中选择", View.FIND_VIEWS_WITH_TEXT)
+        tap(rows[0])
+        val picture = File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(10)) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { realPath = picture.path; compressPath = picture.path; size = 10 }))
+        waitFor { conversation("p2003").size() == 2 }
+        assertEquals(33, conversation("p2003")[1].asJsonObject.get("contentType").asInt)
     }
 }
