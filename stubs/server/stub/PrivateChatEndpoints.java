@@ -3,7 +3,6 @@ package stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,9 +13,9 @@ import java.util.Map;
  * Stand-in for the backend's private-chat paths of the chat's ApiService (com.privalio.base.chat.api,
  * the doctor's side): answered from the store's "privateChat" key, each conversation's messages under
  * the other side's userId (a patient, or the group of an IM chat), dialogueId ascending and unique
- * over all conversations, and the patients with an ongoing consultation. A conversation with a
- * patient of the "evdevik" key starts empty; any other userId is unknown. Pictures and voice are
- * uploaded through ChatEndpoints' paths.
+ * over all conversations, and the patients with an ongoing consultation (what remains of it). A
+ * conversation with a patient of the "evdevik" key starts empty; any other userId is unknown.
+ * Pictures and voice are uploaded through ChatEndpoints' paths.
  */
 public final class PrivateChatEndpoints {
 
@@ -33,6 +32,12 @@ public final class PrivateChatEndpoints {
         s.on("/oh/api/doctor/patient/dialogue/v2/withdrawRecord", r -> withdraw(s, r.param("msgId")));
         s.on("/oh/api/doctor/patient/dialogue/queryOngoingSession", r -> ongoing(s, r.param("userId")));
         s.on("/oh/api/doctor/patient/dialogue/v2/showClose", r -> ongoing(s, r.param("userId")));
+        s.on("/oh/api/doctor/consult/patient/getRemainInfo", r -> {
+            if (!ongoing(s, r.param("patientUserId"))) {
+                throw new StubServer.Failure("NO_CONSULTATION", "暂无进行中的问诊");
+            }
+            return data(s).getAsJsonObject("ongoing").get(r.param("patientUserId"));
+        });
     }
 
     static JsonObject data(StubServer s) {
@@ -125,6 +130,6 @@ public final class PrivateChatEndpoints {
 
     static boolean ongoing(StubServer s, String userId) {
         messages(s, userId);
-        return data(s).getAsJsonArray("ongoing").contains(new JsonPrimitive(userId));
+        return data(s).getAsJsonObject("ongoing").has(userId);
     }
 }

@@ -124,7 +124,8 @@ class PrivateChatTest {
         waitFor { ids(chat).isNotEmpty() }
         assertEquals((3..12).map { "$it" }, ids(chat))
         waitFor { "下周三来门诊复查胸部CT" in rows(chat) }
-        chat.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
+        // pull down once the first refresh has settled
+        waitFor { chat.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh() }
         waitFor { ids(chat).size > 10 }
         assertEquals((1..12).map { "$it" }, ids(chat))
     }
