@@ -23,6 +23,7 @@ import stub.ChatEndpoints;
 import stub.EvdevikEndpoints;
 import stub.PatientManageEndpoints;
 import stub.PhotoEndpoints;
+import stub.PrivateChatEndpoints;
 import stub.StubServer;
 
 /**
@@ -39,6 +40,7 @@ public class AppStart {
         EvdevikEndpoints.install(server);
         BaseEndpoints.install(server);
         ChatEndpoints.install(server);
+        PrivateChatEndpoints.install(server);
         PhotoEndpoints.install(server);
         AgoraEndpoints.install(server);
         PatientManageEndpoints.install(server);
