@@ -21,6 +21,7 @@ import com.base.aladdin.utils.MemoryUtils
 import com.base.cache.CacheService
 import com.base.cache.model.CacheModel
 import com.evdevik.doctor.MainActivity
+import com.evdevik.doctor.Touch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,13 +78,13 @@ class AladdinServiceTest {
         }
         AladdinService.openH5Test()
         val empty = opened(H5TestActivity::class.java)
-        empty.findViewById<View>(R.id.service_submit).performClick()
+        Touch.tap(empty.findViewById(R.id.service_submit))
         assertTrue(empty.isFinishing && urls.isEmpty())
 
         AladdinService.openH5Test()
         val page = opened(H5TestActivity::class.java)
         page.findViewById<EditText>(R.id.service_input).setText("http://127.0.0.1/h5/index.html")
-        page.findViewById<View>(R.id.service_submit).performClick()
+        Touch.tap(page.findViewById(R.id.service_submit))
         assertEquals(listOf("http://127.0.0.1/h5/index.html"), urls)
         assertEquals("[\"http://127.0.0.1/h5/index.html\"]",
             CacheService.instance.getCache(H5TestActivity.HTTP_LIST).value!!.value)

@@ -32,6 +32,7 @@ import com.luck.picture.lib.tools.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.evdevik.doctor.Touch
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +72,7 @@ class PhotoJobsTest {
         ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
         var v = views[0]
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        Touch.tap(v)
     }
 
     private fun later() {
@@ -102,8 +103,9 @@ class PhotoJobsTest {
     fun blurCheckShowsTheTipsOnceThenTakesAPhoto() {
         PhotoService.instance.choosePhotoFromActivity(activity, 1, pickListener, 500, 1, true)
         val tips = ShadowDialog.getLatestDialog()
-        tips.findViewById<android.widget.CheckBox>(R.id.camera_tips_check).isChecked = true
-        tips.findViewById<View>(R.id.close_tips).performClick()
+        later()
+        Touch.tap(tips.findViewById(R.id.camera_tips_check))
+        Touch.tap(tips.findViewById(R.id.close_tips))
         assertTrue(SPUtils.getBoolean("SHOW_COUNT", false))
         clickRow("拍一张照片")
         assertEquals(PictureSelectorCameraEmptyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -146,13 +148,14 @@ class PhotoJobsTest {
         assertEquals("2/3", position.text.toString())
         assertEquals("病历", viewer.findViewById<TextView>(R.id.photo_mark).text.toString())
 
-        viewer.findViewById<View>(R.id.to_right).performClick()
+        later()
+        Touch.tap(viewer.findViewById(R.id.to_right))
         val m = Matrix().also { viewer.findViewById<View>(R.id.view_pager).findViewWithTag<PhotoView>(1).getSuppMatrix(it) }
         val v = FloatArray(9).also { m.getValues(it) }
         assertEquals(1f, v[Matrix.MSKEW_Y], 0.001f)
 
         later()
-        viewer.findViewById<View>(R.id.rl_delete).performClick()
+        Touch.tap(viewer.findViewById(R.id.rl_delete))
         assertEquals(listOf("1 b.jpg"), deleted)
         assertEquals("2/2", position.text.toString())
         assertFalse(viewer.isFinishing)

@@ -2,6 +2,7 @@ package com.privalio.patientmanage;
 
 import static com.privalio.patientmanage.PatientManageStub.await;
 import static com.privalio.patientmanage.PatientManageStub.click;
+import static com.privalio.patientmanage.PatientManageStub.touch;
 import static com.privalio.patientmanage.PatientManageStub.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -88,7 +89,7 @@ public class PatientBaseInfoTest {
             shadowOf(screen).receiveResult(pick, shadowOf(treatment).getResultCode(), shadowOf(treatment).getResultIntent());
             assertEquals("手术", text(screen, R.id.tv_therapeutic_schedule));
 
-            click(screen.findViewById(R.id.tv_save));
+            touch(screen.findViewById(R.id.tv_save));
             await(screen::isFinishing);
             JsonObject saved;
             synchronized (server.store()) {
@@ -122,13 +123,13 @@ public class PatientBaseInfoTest {
             });
             Activity screen = open("p1");
             await(() -> "张三(女 52岁)".equals(text(screen, R.id.tv_patient_name)));
-            click(screen.findViewById(R.id.tv_save));
+            touch(screen.findViewById(R.id.tv_save));
             assertEquals("您不是该患者的主管医生，无法进行该操作", ShadowToast.getTextOfLatestToast());
 
             service.setGetLimit(code -> true);
             Activity incomplete = open("p2");
             await(() -> "张丽(女 45岁)".equals(text(incomplete, R.id.tv_patient_name)));
-            click(incomplete.findViewById(R.id.tv_save));
+            touch(incomplete.findViewById(R.id.tv_save));
             assertEquals("当前患者病历基本信息尚未完善, 暂不支持编辑", ShadowToast.getTextOfLatestToast());
 
             open("nobody");

@@ -58,6 +58,13 @@ final class PatientManageStub {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap at the view's place on the screen, let through by the double-tap filters. */
+    static void touch(View view) throws InterruptedException {
+        Thread.sleep(550);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        com.evdevik.doctor.Touch.tap(view);
+    }
+
     /** The row view of a list, laid out. */
     static View row(RecyclerView list, int position) {
         View root = list.getRootView();

@@ -2,6 +2,7 @@ package com.privalio.patientmanage;
 
 import static com.privalio.patientmanage.PatientManageStub.await;
 import static com.privalio.patientmanage.PatientManageStub.click;
+import static com.privalio.patientmanage.PatientManageStub.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +48,7 @@ public class PatientRecordInputTest {
             PatientRecordInputActivity.Companion.openActivity(BaseApplication.getApp(), "p1");
             Activity screen = Robolectric.buildActivity(PatientRecordInputActivity.class, PatientManageStub.started()).setup().get();
             ((EditText) screen.findViewById(R.id.et_content)).setText("主诉：乳房肿块三月。");
-            click(screen.findViewById(R.id.tv_submit));
+            touch(screen.findViewById(R.id.tv_submit));
             await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                     && server.hits("/oh/api/doctor/patientmanage/uploadPatientRecordPic") == 1
                     && !(ShadowDialog.getLatestDialog() instanceof com.privalio.patientmanage.dialog.DefLoadingDialog));

@@ -2,6 +2,7 @@ package com.privalio.patientmanage;
 
 import static com.privalio.patientmanage.PatientManageStub.await;
 import static com.privalio.patientmanage.PatientManageStub.click;
+import static com.privalio.patientmanage.PatientManageStub.touch;
 import static com.privalio.patientmanage.PatientManageStub.row;
 import static com.privalio.patientmanage.PatientManageStub.rows;
 import static org.junit.Assert.assertEquals;
@@ -46,11 +47,11 @@ public class PatientTemplateTest {
             click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right));
             await(() -> templates(server).size() == 1);
 
-            click(screen.findViewById(R.id.tv_add));
+            touch(screen.findViewById(R.id.tv_add));
             Dialog edit = ShadowDialog.getLatestDialog();
             ((EditText) edit.findViewById(R.id.et_title)).setText("随访");
             ((EditText) edit.findViewById(R.id.et_content)).setText("请填写随访问卷。");
-            click(edit.findViewById(R.id.tv_save));
+            touch(edit.findViewById(R.id.tv_save));
             await(() -> templates(server).size() == 2);
             await(() -> rows(screen.getWindow().getDecorView(), R.id.recycler_view) == 2);
 
@@ -58,7 +59,7 @@ public class PatientTemplateTest {
             edit = ShadowDialog.getLatestDialog();
             assertEquals("复诊提醒", ((EditText) edit.findViewById(R.id.et_title)).getText().toString());
             ((EditText) edit.findViewById(R.id.et_content)).setText("请于周五复诊。");
-            click(edit.findViewById(R.id.tv_save));
+            touch(edit.findViewById(R.id.tv_save));
             await(() -> "请于周五复诊。".equals(templates(server).get(0).getAsJsonObject().get("content").getAsString()));
 
             for (int left = 1; left >= 0; left--) {

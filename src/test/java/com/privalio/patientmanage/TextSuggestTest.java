@@ -2,6 +2,7 @@ package com.privalio.patientmanage;
 
 import static com.privalio.patientmanage.PatientManageStub.await;
 import static com.privalio.patientmanage.PatientManageStub.click;
+import static com.privalio.patientmanage.PatientManageStub.touch;
 import static com.privalio.patientmanage.PatientManageStub.row;
 import static org.junit.Assert.assertEquals;
 
@@ -46,7 +47,7 @@ public class TextSuggestTest {
             EditText content = screen.findViewById(R.id.et_content);
             content.setText("请复查血常规。");
 
-            click(screen.findViewById(R.id.tv_quick));
+            touch(screen.findViewById(R.id.tv_quick));
             Activity quick = Robolectric.buildActivity(QuickMessageActivity.class, PatientManageStub.started()).setup().get();
             await(() -> PatientManageStub.rows(quick.getWindow().getDecorView(), R.id.rv_message_detail) == 1);
             click(row(quick.findViewById(R.id.rv_message_detail), 0));
@@ -55,7 +56,7 @@ public class TextSuggestTest {
 
             AtomicReference<Object> told = new AtomicReference<>();
             ServiceManager.getInstance().registerAop("EVENT_SEND_SUGGEST", (path, data, context, block) -> told.set(data));
-            click(screen.findViewById(R.id.tv_send));
+            touch(screen.findViewById(R.id.tv_send));
             await(screen::isFinishing);
             JsonObject sent;
             synchronized (server.store()) {
