@@ -133,7 +133,7 @@ class PrivateChatTest {
     @Test
     fun aTextSentFromThePatientManageRouteIsStoredAndShown() {
         val chat = opened<PatientChatActivity> { RouterManager.getInstance().openPatientChatActivity(main, "p2002", "李四", "") }
-        assertEquals("李四", chat.title.toString())
+        assertEquals("李四", chat.supportActionBar!!.title.toString()) // the title shown above the chat
         val input = chat.findViewById<EditText>(R.id.et_msg)
         input.setText("术后伤口恢复得怎么样？")
         tap(chat.findViewById(R.id.fl_send))
