@@ -69,17 +69,17 @@ public class PatientBaseInfoTest {
             assertFalse(screen.isFinishing());
             assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_desc)).getText().toString().contains("尚未保存"));
 
-            click(screen.findViewById(R.id.tv_ps));
+            touch(screen.findViewById(R.id.tv_ps));
             click(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_single), 0));
             assertEquals("0分", text(screen, R.id.tv_ps));
 
-            click(screen.findViewById(R.id.tv_address));
+            touch(screen.findViewById(R.id.tv_address));
             Dialog address = ShadowDialog.getLatestDialog();
             click(row(address.findViewById(R.id.rv_address), 0));
             click(row(address.findViewById(R.id.rv_address), 1));
             assertEquals("湖南省株洲市", text(screen, R.id.tv_address));
 
-            click(screen.findViewById(R.id.tv_therapeutic_schedule));
+            touch(screen.findViewById(R.id.tv_therapeutic_schedule));
             Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
             assertEquals(1, pick.getIntExtra("id", 0));
             Activity treatment = Robolectric.buildActivity(TreatmentActivity.class, pick).setup().get();

@@ -58,10 +58,11 @@ final class PatientManageStub {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A tap at the view's place on the screen, let through by the double-tap filters. */
+    /** A tap at the view's place on the screen (scrolled to, as a finger would), let through by the double-tap filters. */
     static void touch(View view) throws InterruptedException {
         Thread.sleep(550);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         com.evdevik.doctor.Touch.tap(view);
     }
 
