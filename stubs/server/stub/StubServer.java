@@ -161,11 +161,6 @@ public class StubServer {
         return store;
     }
 
-    /** The base URL once started, ending in '/'. */
-    public String baseUrl() {
-        return baseUrl;
-    }
-
     /** Keeps a file and returns the address where the server serves it. */
     public String keep(String filename, byte[] bytes) {
         synchronized (files) {
