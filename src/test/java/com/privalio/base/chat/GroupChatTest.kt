@@ -22,7 +22,6 @@ import com.privalio.base.chat.adapter.provider.group.GroupChatAdapter
 import com.privalio.base.chat.model.ChatIdentity
 import com.privalio.base.chat.util.ChatGlobal
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,8 +57,6 @@ class GroupChatTest {
         ChatEndpoints.install(server)
         ApiServiceManager.getInstance().init(server.start())
         ChatService.instance.userId = "d1001"
-        // the app's pull-down header (BaseApplication sets none yet)
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(View(context)) }
     }
 
     @After

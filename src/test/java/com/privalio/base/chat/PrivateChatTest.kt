@@ -20,7 +20,6 @@ import com.google.gson.JsonObject
 import com.privalio.base.chat.activity.IMChatActivity
 import com.privalio.base.chat.activity.PatientChatActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,8 +58,6 @@ class PrivateChatTest {
         server = Backend.start()
         ChatEndpoints.install(server)
         PrivateChatEndpoints.install(server)
-        // the app's pull-down header (BaseApplication sets none yet)
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(View(context)) }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(BaseApplication.getApp()).clearNextStartedActivities()
     }
