@@ -2,8 +2,11 @@ package com.evdevik.patient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
+import com.evdevik.doctor.Touch;
+import com.evdevik.patient.activity.PatientCallActivity;
 import com.evdevik.patient.view.PatientMenuView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -88,6 +93,23 @@ public class PatientTabTest {
         assertEquals("李四", name(0));
         assertEquals(3, server.store().getAsJsonArray("patients").size());
         assertNull(findPatient("p2003"));
+    }
+
+    @Test
+    public void moreOpensTheMenuAndContactCallsThePatient() throws Exception {
+        Touch.tap(main.findViewById(R.id.fl_more));
+        PopupWindow more = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(more.isShowing());
+        more.dismiss();
+
+        Thread.sleep(310);
+        Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_contact));
+        Dialog contact = ShadowDialog.getLatestDialog();
+        Thread.sleep(310);
+        Touch.tap(contact.findViewById(R.id.iv_call));
+        Intent call = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(PatientCallActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("p2003", call.getStringExtra("userId"));
     }
 
     @Test
