@@ -38,12 +38,12 @@ public class PatientTemplateTest {
             RecyclerView list = screen.findViewById(R.id.recycler_view);
             await(() -> rows(screen.getWindow().getDecorView(), R.id.recycler_view) == 2);
 
-            click(row(list, 1).findViewById(R.id.ll_top));
+            touch(row(list, 1).findViewById(R.id.ll_top));
             await(() -> server.hits("/oh/api/doctor/patientmanage/getTemplateList") == 2);
             assertEquals("t2", templates(server).get(1).getAsJsonObject().get("templateId").getAsString());
             assertEquals(true, templates(server).get(1).getAsJsonObject().get("top").getAsBoolean());
 
-            click(row(list, 0).findViewById(R.id.ll_delete));
+            touch(row(list, 0).findViewById(R.id.ll_delete));
             click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right));
             await(() -> templates(server).size() == 1);
 
@@ -55,7 +55,7 @@ public class PatientTemplateTest {
             await(() -> templates(server).size() == 2);
             await(() -> rows(screen.getWindow().getDecorView(), R.id.recycler_view) == 2);
 
-            click(row(list, 0).findViewById(R.id.ll_edit));
+            touch(row(list, 0).findViewById(R.id.ll_edit));
             edit = ShadowDialog.getLatestDialog();
             assertEquals("复诊提醒", ((EditText) edit.findViewById(R.id.et_title)).getText().toString());
             ((EditText) edit.findViewById(R.id.et_content)).setText("请于周五复诊。");
@@ -63,7 +63,7 @@ public class PatientTemplateTest {
             await(() -> "请于周五复诊。".equals(templates(server).get(0).getAsJsonObject().get("content").getAsString()));
 
             for (int left = 1; left >= 0; left--) {
-                click(row(list, 0).findViewById(R.id.ll_delete));
+                touch(row(list, 0).findViewById(R.id.ll_delete));
                 click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right));
                 int rows = left;
                 await(() -> rows(screen.getWindow().getDecorView(), R.id.recycler_view) == rows);
