@@ -65,7 +65,7 @@ public class PatientBaseInfoTest {
             assertEquals("李四(女 48岁)", text(screen, R.id.tv_patient_name));
 
             ((EditText) screen.findViewById(R.id.et_weight)).setText("60");
-            screen.onBackPressed();
+            touch(screen.findViewById(R.id.left_parent));
             assertFalse(screen.isFinishing());
             assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_desc)).getText().toString().contains("尚未保存"));
 
