@@ -204,17 +204,17 @@ class PhotoJobsTest {
         val position = viewer.findViewById<TextView>(com.evdevik.base.R.id.tv_position)
         val next = viewer.findViewById<TextView>(com.evdevik.base.R.id.tv_next)
         assertEquals("1/2", position.text.toString())
-        next.performClick()
+        Touch.tap(next)
         assertEquals("2/2", position.text.toString())
 
-        viewer.findViewById<View>(com.evdevik.base.R.id.rl_delete).performClick()
+        Touch.tap(viewer.findViewById(com.evdevik.base.R.id.rl_delete))
         clickRow("确定")
         Backend.await { events.contains("EVENT_PHOTO_DELETE") }
         assertEquals(listOf("pic1"), stored.map { it.asJsonObject.get("picId").asString })
         assertEquals(View.GONE, position.visibility)
         assertEquals("右转", next.text.toString())
         later()
-        next.performClick()
+        Touch.tap(next)
         val page = viewer.findViewById<View>(com.evdevik.base.R.id.view_pager) as android.view.ViewGroup
         assertEquals(90f, rotation(page.getChildAt(0) as PhotoView), 0.01f)
         EventBus.getDefault().unregister(subscriber)
