@@ -20,6 +20,7 @@ import com.base.api.ApiServiceManager
 import com.base.servicemanager.ServiceManager
 import com.evdevik.base.util.SchemeUtils
 import com.evdevik.doctor.MainActivity
+import com.evdevik.doctor.Touch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,18 +130,15 @@ class VideoMeetingTest {
         val video = activity.findViewById<ImageView>(R.id.iv_video_close)
         assertEquals(R.mipmap.icv_local_audio_open, icon(voice))
         assertEquals(R.mipmap.icv_local_video_open, icon(video))
-        voice.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Touch.tap(voice)
         assertTrue(chat.isMute)
         assertEquals(R.mipmap.icv_local_audio_close, icon(voice))
         Thread.sleep(310)
-        video.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Touch.tap(video)
         assertFalse(chat.isVideoShow)
         assertEquals(R.mipmap.icv_local_video_close, icon(video))
         Thread.sleep(310)
-        voice.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Touch.tap(voice)
         assertFalse(chat.isMute)
         assertEquals(R.mipmap.icv_local_audio_open, icon(voice))
     }
@@ -149,7 +147,7 @@ class VideoMeetingTest {
     fun leavingTheMeetingAsksToConfirm() {
         val activity = joinMeeting().get()
         Thread.sleep(310)
-        activity.findViewById<ImageView>(R.id.iv_room_close).performClick()
+        Touch.tap(activity.findViewById(R.id.iv_room_close))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("确认离开会议室吗？", dialog.findViewById<TextView>(R.id.dialog_desc).text.toString())
         Thread.sleep(310)
