@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.api.ApiServiceManager
 import com.base.servicemanager.ServiceManager
+import com.evdevik.doctor.Touch
 import com.evdevik.base.util.SPUtils
 import com.evdevik.base.util.SchemeUtils
 import com.privalio.base.chat.activity.group.GroupChatActivity
@@ -88,9 +89,9 @@ class GroupChatTest {
 
     private fun ids(activity: Activity) = (list(activity)?.adapter as GroupChatAdapter?)?.data?.map { it.messageId } ?: emptyList()
 
-    private fun click(view: View) {
+    private fun tap(view: View) {
         Thread.sleep(310) // OnMultiClickListener lets one click through in 300 ms
-        view.performClick()
+        Touch.tap(view)
     }
 
     @Test
@@ -116,7 +117,7 @@ class GroupChatTest {
         waitFor { ids(activity).isNotEmpty() }
         val input = activity.findViewById<EditText>(R.id.et_msg)
         input.setText("请复查CT")
-        click(activity.findViewById(R.id.fl_send))
+        tap(activity.findViewById(R.id.fl_send))
         waitFor { ids(activity).contains("19") }
         assertEquals("", input.text.toString())
         assertEquals("请复查CT", chat.getAsJsonObject("messages").getAsJsonArray("g1")[18].asJsonObject.get("content").asString)
@@ -135,7 +136,7 @@ class GroupChatTest {
         val activity = openGroup("g2").get()
         waitFor { ids(activity).isNotEmpty() }
         activity.findViewById<EditText>(R.id.et_msg).setText("还在吗")
-        click(activity.findViewById(R.id.fl_send))
+        tap(activity.findViewById(R.id.fl_send))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("当前群聊已解散", dialog.findViewById<TextView>(R.id.tv_dialog_content).text.toString())
@@ -152,6 +153,10 @@ class GroupChatTest {
         ChatService.instance.goSchemeBlock = { scheme, _ -> opened = scheme }
         ServiceManager.getInstance().onDo("chat_link_click", "conditionDescription?userId=p2001", activity, null)
         assertEquals("conditionDescription?userId=p2001", opened)
+        // a patient's avatar opens the patient (once the first refresh has settled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("13"))!!.itemView.findViewById(R.id.iv_patient_head_layout))
+        assertEquals("CaseManage?userId=p2001", opened)
 
         // long-press on a text row offers 复制
         val row = list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("13"))!!.itemView
@@ -162,6 +167,11 @@ class GroupChatTest {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("第13条消息", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
+        // the voice switch shows the hold-to-talk button; 更多 the menu
+        tap(activity.findViewById(R.id.fl_status))
+        assertTrue(activity.findViewById<View>(R.id.audio_button).isShown)
+        tap(activity.findViewById(R.id.fl_more))
+        assertTrue(activity.findViewById<View>(R.id.rv_menu_page).isShown && activity.findViewById<View>(R.id.et_msg).isShown)
         // the voice button's and the camera's results, as the input hands them on
         val file = File.createTempFile("record", ".mp3").apply { writeText("mp3") }
         GroupChat.messageManager!!.sendAudioMessage(file, 3)
@@ -193,6 +203,7 @@ class GroupChatTest {
         val activity = openGroup("g1").get()
         waitFor { ids(activity).isNotEmpty() }
         val row = list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("15"))!!.itemView
+        assertEquals(View.GONE, row.findViewById<View>(R.id.progressBar).visibility) // no spinner until it plays
         (row.findViewById<LinearLayout>(R.id.ll_item).getChildAt(0) as ViewGroup).getChildAt(0).performLongClick()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
         assertEquals("转文字", (menu.getChildAt(0) as TextView).text.toString())
