@@ -1,5 +1,6 @@
 package com.privalio.base.chat
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.api.ApiServiceManager
+import com.evdevik.doctor.Touch
 import com.privalio.base.chat.activity.group.GroupChatActivity
 import com.privalio.base.chat.activity.group.GroupChatQrcodeActivity
 import com.privalio.base.chat.activity.group.GroupChatSettingActivity
@@ -33,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.ChatEndpoints
 import stub.StubServer
+import java.io.File
 import java.time.Duration
 
 /**
@@ -78,6 +81,11 @@ class GroupChatSettingTest {
         view.performClick()
     }
 
+    private fun tap(view: View) {
+        Thread.sleep(310)
+        Touch.tap(view)
+    }
+
     @Test
     fun settingsShowTheGroupAndRenameIt() {
         val host = host()
@@ -87,18 +95,22 @@ class GroupChatSettingTest {
         assertEquals("4人", settings.findViewById<TextView>(R.id.tv_member_count).text.toString())
         assertEquals(5, settings.findViewById<RecyclerView>(R.id.rv_member).adapter!!.itemCount) // 4 + remove
 
-        click(settings.findViewById(R.id.ll_group_name))
+        tap(settings.findViewById(R.id.ll_group_name))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_content).setText("肺癌MDT群")
         dialog.findViewById<View>(R.id.btn_confirm).performClick()
         waitFor { settings.findViewById<TextView>(R.id.tv_group_name).text.toString() == "肺癌MDT群" }
         assertEquals("肺癌MDT群", group(0).get("name").asString)
 
-        click(settings.findViewById(R.id.ll_group_qr))
+        tap(settings.findViewById(R.id.ll_group_qr))
         val qr = Robolectric.buildActivity(GroupChatQrcodeActivity::class.java, next(settings)).setup().get()
         assertNotNull(qr.findViewById<ImageView>(R.id.iv_qrcode).drawable)
+        // 保存 saves a picture of the card
+        shadowOf(qr.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(qr.findViewById(R.id.tv_save))
+        assertTrue(File(qr.getExternalFilesDir(null), "starfish").listFiles()!!.single().length() > 0)
 
-        click(settings.findViewById(R.id.btn_exit_group))
+        tap(settings.findViewById(R.id.btn_exit_group))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right))
         waitFor { settings.isFinishing }
         assertEquals(404, shadowOf(settings).resultCode)
@@ -111,12 +123,12 @@ class GroupChatSettingTest {
         ChatService.getInstance().enterGroupChatSetting(host, "g1", null)
         val settings = Robolectric.buildActivity(GroupChatSettingActivity::class.java, next(host)).setup().get()
         waitFor { settings.findViewById<TextView>(R.id.tv_group_name).text.isNotEmpty() }
-        click(settings.findViewById(R.id.ll_group_management))
+        tap(settings.findViewById(R.id.ll_group_management))
         val more = Robolectric.buildActivity(GroupChatSettingMoreActivity::class.java, next(settings)).setup().get()
-        click(more.findViewById(R.id.iv_switch))
+        tap(more.findViewById(R.id.iv_switch))
         waitFor { group(0).get("applyConfirmed").asBoolean }
 
-        click(more.findViewById(R.id.btn_dissolve_group))
+        tap(more.findViewById(R.id.btn_dissolve_group))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right))
         waitFor { more.isFinishing }
         assertEquals("dissolved", group(0).get("status").asString)
@@ -133,15 +145,19 @@ class GroupChatSettingTest {
 
         ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c3")
         val pending = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
-        waitFor { pending.findViewById<View>(R.id.rl_error).visibility == View.GONE }
-        assertEquals(View.VISIBLE, pending.findViewById<View>(R.id.rl_audit).visibility)
+        waitFor { pending.findViewById<View>(R.id.rl_audit).visibility == View.VISIBLE }
+        tap(pending.findViewById(R.id.btn_audit))
+        assertTrue(pending.isFinishing)
 
         doctor.addProperty("authTag", 0)
         ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c3")
         val verify = Robolectric.buildActivity(GroupChatVerifyActivity::class.java, next(host)).setup().get()
-        waitFor { verify.findViewById<View>(R.id.rl_error).visibility == View.GONE }
-        assertEquals(View.VISIBLE, verify.findViewById<View>(R.id.rl_verify).visibility)
+        var opened: String? = null
+        ChatService.instance.goSchemeBlock = { scheme, _ -> opened = scheme }
+        waitFor { verify.findViewById<View>(R.id.rl_verify).visibility == View.VISIBLE }
         assertEquals(View.GONE, verify.findViewById<View>(R.id.rl_audit).visibility)
+        tap(verify.findViewById(R.id.btn_verify))
+        assertEquals("qualification", opened)
 
         doctor.addProperty("authTag", 1)
         ChatService.getInstance().enterGroupChat(host, ChatIdentity.DOCTOR, "c9")
