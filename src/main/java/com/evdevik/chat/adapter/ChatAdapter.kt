@@ -7,6 +7,7 @@ import com.evdevik.chat.adapter.provider.ChatEducationArticleProvider
 import com.evdevik.chat.adapter.provider.ChatEducationVideoProvider
 import com.evdevik.chat.adapter.provider.ChatImageProvider
 import com.evdevik.chat.adapter.provider.ChatTextProvider
+import com.evdevik.chat.adapter.provider.ChatWithDrawProvider
 import com.privalio.base.chat.model.ChatBean
 
 /**
@@ -25,15 +26,17 @@ class ChatAdapter(head: String?) : BaseProviderMultiAdapter<ChatBean>() {
         addItemProvider(ChatEducationArticleProvider(head))
         //医生端-发起随访
         addItemProvider(ChatDoctorQuesProvider(head))
+        //撤回
+        addItemProvider(ChatWithDrawProvider(head))
     }
 
     /**
-     * A picture list shows as a picture; a type without a row of its own (withdrawn, system) shows
-     * its content as text.
+     * A picture list shows as a picture; a type without a row of its own (system) shows its content
+     * as text.
      */
     override fun getItemType(data: List<ChatBean>, position: Int): Int {
         return when (val contentType = data[position].contentType) {
-            ChatBean.TYPE_TEXT, ChatBean.TYPE_IMAGE, ChatBean.TYPE_AUDIO, 15, 16, 17 -> contentType
+            ChatBean.TYPE_TEXT, ChatBean.TYPE_IMAGE, ChatBean.TYPE_AUDIO, 15, 16, 17, ChatBean.TYPE_WITHDRAW -> contentType
             ChatBean.IMG_LIST -> ChatBean.TYPE_IMAGE
             else -> ChatBean.TYPE_TEXT
         }

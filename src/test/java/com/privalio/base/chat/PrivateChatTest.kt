@@ -34,6 +34,7 @@ import org.json.JSONObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
+import stub.BaseEndpoints
 import stub.ChatEndpoints
 import stub.PrivateChatEndpoints
 import stub.StubServer
@@ -169,6 +170,32 @@ class PrivateChatTest {
         assertTrue("会诊聊天" in shown(chat.window.decorView))
         tap(chat.findViewById(R.id.back))
         assertTrue(chat.isFinishing)
+    }
+
+    @Test
+    fun aPictureWithdrawnInTheIMChatShowsTheNotice() {
+        BaseEndpoints.install(server) // the IM group's messages
+        val chat = opened<IMChatActivity> { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=mdt1") }
+        waitFor { "今天的会诊几点开始？" in rows(chat) }
+        tap(chat.findViewById(R.id.fl_more))
+        tap(chat.findViewById(R.id.ll_menu_pic))
+        val found = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(found, "从相册中选择", View.FIND_VIEWS_WITH_TEXT)
+        tap(found[0])
+        val picture = File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(10)) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { realPath = picture.path; compressPath = picture.path; size = 10 }))
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { (list.adapter as ChatAdapter).data.last().contentType == 2 }
+        // long-press the picture, 撤回, 确定
+        list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
+            .findViewById<ViewGroup>(R.id.ll_item).getChildAt(0).performLongClick()
+        val menu = ArrayList<View>()
+        shadowOf(BaseApplication.getApp()).latestPopupWindow.contentView.findViewsWithText(menu, "撤回", View.FIND_VIEWS_WITH_TEXT)
+        menu[0].performClick()
+        val confirm = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT)
+        tap(confirm[0])
+        waitFor { "你撤回了一条消息" in rows(chat) }
     }
 
     @Test
