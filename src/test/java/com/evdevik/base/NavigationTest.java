@@ -93,7 +93,9 @@ public class NavigationTest {
         SchemeUtils.startIntent(main, "MainScreen");
         Intent intent = Shadows.shadowOf(BaseApplication.getApp()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode);
+        // singleTop with CLEAR_TOP: the running main screen gets the intent, the screens above it close
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, main.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode);
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         server.stop();
     }
 

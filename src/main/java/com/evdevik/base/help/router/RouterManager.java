@@ -2,6 +2,7 @@ package com.evdevik.base.help.router;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -138,6 +139,7 @@ public class RouterManager {
                 .build("/app/MainActivity")
                 .withString("scheme", scheme == null ? "" : scheme)
                 .withInt("index", 0)
+                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation();
     }
 
@@ -148,6 +150,7 @@ public class RouterManager {
         ARouter.getInstance()
                 .build("/app/MainActivity")
                 .withInt("index", currentIndex)
+                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation();
     }
 
