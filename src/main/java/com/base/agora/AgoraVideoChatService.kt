@@ -55,7 +55,7 @@ class AgoraVideoChatService private constructor() {
     /**
      * Joins the meeting param["agoraId"] (param["isNew"]: a meeting the doctor started). The meeting
      * already running is handed back as it is (CHAT_EXIST); another is fetched from the backend
-     * (CHAT_NEW). [callback] gets the status and the chat, which it shows.
+     * (CHAT_NEW), and a different meeting running is left. [callback] gets the status and the chat, which it shows.
      */
     fun joinMeeting(param: Map<String, Any>, callback: (Int, AgoraGroupVideoChat) -> Unit) {
         val meetingId = param["agoraId"]?.toString() ?: return
@@ -68,6 +68,8 @@ class AgoraVideoChatService private constructor() {
             val members: List<Patient> = Gson().fromJson(data.get("members"), object : TypeToken<List<Patient>>() {}.type) ?: ArrayList()
             val chat = AgoraGroupVideoChat(meetingId, data.str("channelId"), data.str("rtcToken"), data.str("roomName"),
                 data.str("userName"), data.get("userId").asInt, param["isNew"] == true, members)
+            // the running meeting is left first, on its own screen, as closeMeeting does
+            ((currentChat as? AgoraGroupVideoChat)?.listener as? AgoraGroupActivity)?.exitMeeting()
             currentChat = chat
             callback(CHAT_NEW, chat)
         }

@@ -122,6 +122,27 @@ class VideoMeetingTest {
     }
 
     @Test
+    fun anotherMeetingLeavesTheRunningOneAndOpensOnItsOwnScreen() {
+        val first = joinMeeting()
+        val old = service.currentChat as AgoraGroupVideoChat
+        server.store().getAsJsonObject("agora").getAsJsonObject("meetings").add("m200", com.google.gson.JsonParser.parseString(
+            "{\"roomName\":\"术前讨论\",\"channelId\":\"meeting_m200\",\"rtcToken\":\"t\",\"members\":[\"d1001\"]}"))
+        var status = -1
+        service.joinMeeting(mapOf("agoraId" to "m200")) { s, chat -> status = s; chat.showDefaultChat(R.mipmap.icv_default_head, from) }
+        waitFor { status >= 0 }
+        assertTrue(first.get().isFinishing)
+        assertFalse(old.joined)
+        val second = open(AgoraGroupActivity::class.java).get()
+        val chat = service.currentChat as AgoraGroupVideoChat
+        assertEquals("术前讨论", second.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertTrue(chat.joined)
+        // the old screen going away leaves the new meeting running
+        first.pause().stop().destroy()
+        assertTrue(chat.joined)
+        assertEquals(chat, service.currentChat)
+    }
+
+    @Test
     fun micAndCameraTogglesReachTheChannelAndShowItsState() {
         val activity = joinMeeting().get()
         val chat = service.currentChat as AgoraGroupVideoChat

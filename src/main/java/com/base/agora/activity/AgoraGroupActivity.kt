@@ -322,6 +322,11 @@ class AgoraGroupActivity : AgoraBaseActivity(),IGroupChatListener{
      * fragments are removed and the chat is left; finish runs even if a step throws.
      */
     fun exitMeeting(){
+        // a screen whose meeting was left already (another one runs now) only closes
+        if (instance.currentChat?.meetingId != meetingId) {
+            finish()
+            return
+        }
         try {
             stopLiveStream()
             if(whiteBoardFragment!=null){
