@@ -13,15 +13,20 @@ import com.evdevik.patient.fragment.PatientFragment;
 import com.evdevik.user.fragment.UserInfoFragment;
 import com.google.android.material.tabs.TabLayout;
 
+import kotlin.Unit;
+
 /**
  * The main screen, route /app/MainActivity: the app's tabs, extras {@code index} (the tab to show)
  * and {@code scheme} (opened on top when not empty). Of the app's tabs the tree holds two, the
  * patient list (index 1, or 2 for an auditing doctor) and the profile (3, or 4); other indexes show
- * the first. It asks the server for the scheme table (SchemaUtils) when it opens.
+ * the first. It asks the server for the scheme table (SchemaUtils) when it opens; a scheme that
+ * comes before the first table is opened when it arrives.
  */
 public class MainActivity extends AppCompatActivity {
     private final Fragment[] tabs = {new PatientFragment(), new UserInfoFragment()};
     private TabLayout tabLayout;
+    /** A scheme that came before the server's scheme table, opened when the table arrives. */
+    private String waiting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,8 +35,15 @@ public class MainActivity extends AppCompatActivity {
         tabLayout = findViewById(R.id.main_tabs);
         tabLayout.addTab(tabLayout.newTab().setText("患者"));
         tabLayout.addTab(tabLayout.newTab().setText("我的"));
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.main_content, tabs[0]).add(R.id.main_content, tabs[1]).hide(tabs[1]).commitNow();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.main_content, tabs[0], "0").add(R.id.main_content, tabs[1], "1").hide(tabs[1]).commitNow();
+        } else {
+            // recreated: the tab screens were restored with their shown/hidden state
+            tabs[0] = getSupportFragmentManager().findFragmentByTag("0");
+            tabs[1] = getSupportFragmentManager().findFragmentByTag("1");
+            tabLayout.selectTab(tabLayout.getTabAt(tabs[1].isHidden() ? 0 : 1));
+        }
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -47,8 +59,15 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        SchemaUtils.INSTANCE.requestSchema(null);
-        handle(getIntent().getExtras());
+        SchemaUtils.INSTANCE.requestSchema(() -> {
+            String scheme = waiting;
+            waiting = null;
+            SchemeUtils.startIntent(this, scheme);
+            return Unit.INSTANCE;
+        });
+        if (savedInstanceState == null) {
+            handle(getIntent().getExtras());
+        }
     }
 
     @Override
@@ -65,7 +84,11 @@ public class MainActivity extends AppCompatActivity {
         tabLayout.selectTab(tabLayout.getTabAt(extras.getInt("index") == userTab ? 1 : 0));
         String scheme = extras.getString("scheme");
         if (!TextUtils.isEmpty(scheme)) {
-            SchemeUtils.startIntent(this, scheme);
+            if (TextUtils.isEmpty(SchemaUtils.INSTANCE.getSchema())) {
+                waiting = scheme;
+            } else {
+                SchemeUtils.startIntent(this, scheme);
+            }
         }
     }
 }
