@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evdevik.base.bean.patient.PicUrlBean;
 import com.evdevik.base.help.photo.PhotoViewActivity;
+import com.evdevik.base.http.api.APIManager;
 import com.evdevik.base.util.CacheUtils;
 import com.evdevik.base.util.SchemaUtils;
 import com.evdevik.base.util.SchemeUtils;
@@ -104,7 +105,8 @@ public class PatientManageHostTest {
         // 治疗卡: the scheme table's page for the patient
         assertEquals("治疗卡", pager.getAdapter().getPageTitle(1));
         String card = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(1).getArguments().getString("url");
-        assertTrue(card, card.endsWith("/doctor/treatment/card.html?patientId=p2001"));
+        // the scheme table's h5 pages lie under the settings file's gateway_biz, the stand-in's pages
+        assertEquals(APIManager.BASE_URL + "/doctor/treatment/card.html?patientId=p2001", card);
         assertEquals("病历照片", pager.getAdapter().getPageTitle(2));
         pager.setCurrentItem(2);
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -2,6 +2,7 @@ package com.evdevik.base;
 
 import static org.junit.Assert.assertEquals;
 
+import com.evdevik.base.http.api.APIManager;
 import com.evdevik.base.util.SPUtils;
 import com.evdevik.base.util.SchemaUtils;
 
@@ -22,6 +23,7 @@ public class SchemaUtilsTest {
                 + "\"extMap\":\"{\\\"schemeType\\\":\\\"h5\\\"}\",\"rules\":{\"first\":\"isFirst\"}}}");
         assertEquals("h5", SchemaUtils.INSTANCE.formatSchema("cert"));
         assertEquals("unknown", SchemaUtils.INSTANCE.formatSchema("unknown"));
-        assertEquals("/doctor/auth/realname.html?isFirst=false", SchemaUtils.INSTANCE.formatUrl("cert?first=false"));
+        // under the settings file's gateway_biz, the server's base URL
+        assertEquals(APIManager.BASE_URL + "/doctor/auth/realname.html?isFirst=false", SchemaUtils.INSTANCE.formatUrl("cert?first=false"));
     }
 }

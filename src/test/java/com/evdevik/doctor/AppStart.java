@@ -25,6 +25,7 @@ import stub.PatientManageEndpoints;
 import stub.PhotoEndpoints;
 import stub.PrivateChatEndpoints;
 import stub.StubServer;
+import stub.WebEndpoints;
 
 /**
  * The program's start in Robolectric (README): boots the Application, opens the launcher that the
@@ -44,7 +45,9 @@ public class AppStart {
         PhotoEndpoints.install(server);
         AgoraEndpoints.install(server);
         PatientManageEndpoints.install(server);
+        WebEndpoints.install(server);
         APIManager.setBaseUrl(server.start());
+        WebEndpoints.servePages(server);
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
