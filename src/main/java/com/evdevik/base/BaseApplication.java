@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.api.ApiServiceManager;
 import com.base.servicemanager.ServiceManager;
 import com.evdevik.base.bean.ConfigBean;
+import com.evdevik.base.bean.patient.ImageCacheBean;
 import com.evdevik.base.bean.patient.PicUrlBean;
 import com.evdevik.base.help.photo.PhotoViewActivity;
 import com.evdevik.base.help.router.RouterManager;
@@ -31,6 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,6 +119,14 @@ public class BaseApplication extends Application {
         service.setOpenPhotoActivity((context, pics, index, userId) -> {
             Gson gson = new Gson();
             List<PicUrlBean> list = gson.fromJson(gson.toJson(pics), new TypeToken<List<PicUrlBean>>() { }.getType());
+            // the viewer draws a picture's "origin" item: its image, else its address or original rendition
+            for (PicUrlBean pic : list) {
+                ImageCacheBean origin = pic.imageItemList == null || pic.imageItemList.isEmpty() ? new ImageCacheBean(
+                        pic.photoUrl != null || pic.solutionUrl == null ? pic.photoUrl : pic.solutionUrl.get("original"))
+                        : pic.imageItemList.get(0);
+                origin.imageType = "origin";
+                pic.imageItemList = Collections.singletonList(origin);
+            }
             PhotoViewActivity.OpenActivity(context, list, userId, index);
             return Unit.INSTANCE;
         });

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -93,10 +94,12 @@ public class PatientManageHostTest {
 
     @Test
     public void theRecordPopUpsTreatmentCardAndAPictureOpeningTheAppsPhotoViewer() throws Exception {
+        // the module's record pictures: an image each (the thumbnail's), one without an address of its own
+        String file = server.store().getAsJsonObject("photo").getAsJsonArray("recordPics").get(0).getAsJsonObject().get("photoUrl").getAsString();
         server.store().getAsJsonObject("patientmanage").getAsJsonObject("recordPics").add("p2001", JsonParser.parseString(
                 "[{\"uploadDate\":\"2026-12-01\",\"solutionPicList\":["
-                        + "{\"picId\":\"pic1\",\"mrSubId\":\"s1\",\"isDelete\":true,\"photoUrl\":\"http://127.0.0.1:9/record/1.jpg\"},"
-                        + "{\"picId\":\"pic2\",\"mrSubId\":\"s1\",\"isDelete\":true,\"photoUrl\":\"http://127.0.0.1:9/record/2.jpg\"}]}]"));
+                        + "{\"picId\":\"pic1\",\"mrSubId\":\"s1\",\"isDelete\":true,\"photoUrl\":\"" + file + "\",\"imageItemList\":[{\"url\":\"" + file + "\"}]},"
+                        + "{\"picId\":\"pic2\",\"mrSubId\":\"s1\",\"isDelete\":true,\"imageItemList\":[{\"url\":\"" + file + "\"}]}]}]"));
         SchemeUtils.startIntent(main, "showChatRecordPop?userId=p2001&name=张三");
         Backend.await(() -> popUp() != null && popUp().getView() != null && ((ViewPager) popUp().getView().findViewById(R.id.view_pager)).getAdapter() != null);
         DialogFragment popUp = popUp();
@@ -122,7 +125,12 @@ public class PatientManageHostTest {
         List<PicUrlBean> shown = CacheUtils.getInstance().getPicList();
         assertEquals("pic2", shown.get(1).getPicId());
         assertEquals("s1", shown.get(1).getMrSubId());
-        assertFalse(Robolectric.buildActivity(PhotoViewActivity.class, viewer).setup().get().isFinishing());
+        Activity photos = Robolectric.buildActivity(PhotoViewActivity.class, viewer).setup().get();
+        assertFalse(photos.isFinishing());
+        // each page draws its picture
+        ViewGroup pages = photos.findViewById(com.evdevik.base.R.id.view_pager);
+        Backend.await(() -> pages.getChildCount() == 2 && ((ImageView) pages.getChildAt(0)).getDrawable() != null
+                && ((ImageView) pages.getChildAt(1)).getDrawable() != null);
     }
 
     @Test
