@@ -4,8 +4,14 @@ import static com.privalio.patientmanage.PatientManageStub.await;
 import static com.privalio.patientmanage.PatientManageStub.click;
 import static com.privalio.patientmanage.PatientManageStub.row;
 import static com.privalio.patientmanage.PatientManageStub.rows;
+import static com.privalio.patientmanage.PatientManageStub.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -51,7 +57,11 @@ public class PatientGroupConsultationTest {
             FragmentActivity screen = Robolectric.buildActivity(PatientGroupConsultationActivity.class, PatientManageStub.started()).setup().get();
             Fragment groups = page(screen, PatientGroupConsultationListFragment.class);
             await(() -> rows(groups.requireView(), R.id.recycler_view) == 2);
-            click(row(groups.requireView().findViewById(R.id.recycler_view), 0));
+            // a group with no avatar: its name and the default head
+            View first = row(groups.requireView().findViewById(R.id.recycler_view), 0);
+            assertEquals("肺癌随访群", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+            assertEquals(R.mipmap.icon_default_head, shadowOf(((ImageView) first.findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId());
+            touch(first);
             assertEquals("groupChat?groupId=g1", opened.get());
 
             ((ViewPager) screen.findViewById(R.id.view_pager)).setCurrentItem(1);

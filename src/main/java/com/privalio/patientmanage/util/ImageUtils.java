@@ -1,6 +1,7 @@
 package com.privalio.patientmanage.util;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -93,7 +94,8 @@ public class ImageUtils {
         RequestOptions options = RequestOptions
                 .circleCropTransform()
                 .error(defaultImage);
-        Glide.with(context).load(new CacheGlideUrl(imageBean)).apply(options).into(imageView);
+        // no address: Glide shows the error image for a null model
+        Glide.with(context).load(TextUtils.isEmpty(imageBean.getUrl()) ? null : new CacheGlideUrl(imageBean)).apply(options).into(imageView);
     }
 
     /**
