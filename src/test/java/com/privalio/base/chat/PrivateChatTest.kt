@@ -172,20 +172,16 @@ class PrivateChatTest {
     }
 
     @Test
-    fun voiceAndPicturesAreSentFromTheInput() {
+    fun voiceAndPicturesAreSentFromTheInputShownAtOnceAndLeaveTheTypedText() {
         val chat = opened<PatientChatActivity> { SchemeUtils.startIntent(main, "chatPatient?userId=p2003") }
-        // hold to talk for a second
-        tap(chat.findViewById(R.id.fl_status))
-        val talk = chat.findViewById<View>(R.id.audio_button)
-        touch(talk, MotionEvent.ACTION_DOWN)
-        Thread.sleep(1100)
-        touch(talk, MotionEvent.ACTION_UP)
-        waitFor { conversation("p2003").size() == 1 }
-        val voice = conversation("p2003")[0].asJsonObject
-        assertEquals(11, voice.get("contentType").asInt)
-        assertTrue(JSONObject(voice.get("content").asString).getInt("duration") >= 1000) // ms, whole seconds held
-        // 更多, 图片, a picture from the album
+        val input = chat.findViewById<EditText>(R.id.et_msg)
+        input.setText("您好")
+        tap(chat.findViewById(R.id.fl_send))
+        waitFor { "您好" in rows(chat) }
+        LChat.onPause() // no polling from here: only a send's answer shows its row
+        // 更多, then a text typed and not sent; 图片, a picture from the album
         tap(chat.findViewById(R.id.fl_more))
+        input.setText("明天再来")
         tap(chat.findViewById(R.id.ll_menu_pic))
         val rows = ArrayList<View>()
         ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(rows, "从相册中选择", View.FIND_VIEWS_WITH_TEXT)
@@ -194,5 +190,21 @@ class PrivateChatTest {
         PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { realPath = picture.path; compressPath = picture.path; size = 10 }))
         waitFor { conversation("p2003").size() == 2 }
         assertEquals(33, conversation("p2003")[1].asJsonObject.get("contentType").asInt)
+        waitFor { ids(chat).size == 2 }
+        // hold to talk for a second
+        tap(chat.findViewById(R.id.fl_status))
+        val talk = chat.findViewById<View>(R.id.audio_button)
+        touch(talk, MotionEvent.ACTION_DOWN)
+        Thread.sleep(1100)
+        touch(talk, MotionEvent.ACTION_UP)
+        waitFor { conversation("p2003").size() == 3 }
+        val voice = conversation("p2003")[2].asJsonObject
+        assertEquals(11, voice.get("contentType").asInt)
+        assertTrue(JSONObject(voice.get("content").asString).getInt("duration") >= 1000) // ms, whole seconds held
+        waitFor { ids(chat).size == 3 }
+        // the typed text and its draft stay
+        tap(chat.findViewById(R.id.fl_status))
+        assertEquals("明天再来", input.text.toString())
+        assertEquals("明天再来", ChatService.getInstance().getChatValue("p2003"))
     }
 }

@@ -53,6 +53,10 @@ class MessageManager(var activity: AppCompatActivity?, val listener: IChatListen
                     msgListener?.onMsgHistory(null)
                 }
             })
+            // the doctor's own voice or picture shows once its send answers, as a text does
+            viewModel?.sendOtherMessageModel?.observe(activity!!, Observer {
+                if (it != null) LChat.refresh()
+            })
             viewModel?.queryConsultableModel?.observe(activity!!, Observer {
                 it?.let {
                     listener?.queryConsulTable(it.consultable, it.alert)

@@ -75,6 +75,8 @@ class ChatViewModel : ViewModel() {
 
     // 私聊
     val sendMessageModel = MutableLiveData<Any>()
+    /** The answers of sends that are no text (voice, picture, withdrawal): the typed text stays. */
+    val sendOtherMessageModel = MutableLiveData<Any>()
     val uploadMrPicModel = MutableLiveData<UploadImageResponseModel>()
     val uploadPrivatePicModel = MutableLiveData<UploadImageResponseModel>()
     val getChatMsgListModel = MutableLiveData<List<ChatBean>>()
@@ -219,12 +221,12 @@ class ChatViewModel : ViewModel() {
             apiService.sendMessage(SendMessageRequestModel(doctorUserId, type, content, newMsgId)).string()
         }
 
-    fun doctorSendMessage(userId: String?, type: String, content: String) = request(sendMessageModel) {
+    fun doctorSendMessage(userId: String?, type: String, content: String) = request(if (type == "1") sendMessageModel else sendOtherMessageModel) {
         apiService.doctorSendUMessage(mapOf("userId" to (userId ?: ""), "contentType" to type, "content" to content)).string()
     }
 
     /** 私聊语音 */
-    fun sendAudioMessage(userId: String?, file: File, duration: Int) = request(sendMessageModel) {
+    fun sendAudioMessage(userId: String?, file: File, duration: Int) = request(sendOtherMessageModel) {
         val body = DoctorSendMessageRequestModel(userId, "11", audioContent(uploadAudio(file, duration), duration))
         (if (isDoctor) apiService.sendAudioMsg(body) else apiService.sendPatientAudioMsg(body)).string()
     }
@@ -243,7 +245,7 @@ class ChatViewModel : ViewModel() {
 
     fun withdrawRecord(dialogueId: String?) {
         dialogueId ?: return
-        request(sendMessageModel) {
+        request(sendOtherMessageModel) {
             (if (isDoctor) apiService.doctorWithdrawRecord(dialogueId) else apiService.withdrawRecord(dialogueId)).string()
         }
     }
