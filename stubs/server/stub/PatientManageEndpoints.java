@@ -225,6 +225,30 @@ public final class PatientManageEndpoints {
         });
         s.on(API + "getMessageType", req -> pm(s).get("messageTypes"));
         s.on(API + "getMessageDetail", req -> pm(s).getAsJsonObject("messages").get(req.param("messageType")));
+        // a message with a recordId is that one edited (moved when its type changes), else a new one
+        s.on(API + "createMessage", req -> {
+            JsonObject body = req.json();
+            JsonObject messages = pm(s).getAsJsonObject("messages");
+            String type = body.get("messageType").getAsString();
+            if (!messages.has(type)) {
+                messages.add(type, new JsonArray());
+            }
+            String recordId = body.has("recordId") ? body.get("recordId").getAsString() : "m" + System.nanoTime();
+            JsonObject message = find(messages.getAsJsonArray(type), "recordId", recordId);
+            if (message == null) {
+                deleteMessage(messages, recordId);
+                message = new JsonObject();
+                message.addProperty("recordId", recordId);
+                messages.getAsJsonArray(type).add(message);
+            }
+            message.add("title", body.get("title"));
+            message.add("content", body.get("content"));
+            return null;
+        });
+        s.on(API + "deleteMessage", req -> {
+            deleteMessage(pm(s).getAsJsonObject("messages"), req.json().get("recordId").getAsString());
+            return null;
+        });
     }
 
     private static JsonObject pm(StubServer s) {
@@ -258,6 +282,11 @@ public final class PatientManageEndpoints {
             }
         }
         return mine;
+    }
+
+    private static void deleteMessage(JsonObject messages, String recordId) {
+        messages.entrySet().forEach(type -> type.getValue().getAsJsonArray().remove(
+                find(type.getValue().getAsJsonArray(), "recordId", recordId)));
     }
 
     private static JsonObject find(JsonArray items, String key, String value) {

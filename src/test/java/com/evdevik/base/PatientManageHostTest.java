@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,9 +27,12 @@ import com.evdevik.base.util.SchemaUtils;
 import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
+import com.evdevik.doctor.Touch;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.privalio.patientmanage.R;
 import com.privalio.patientmanage.activity.PatientBaseInfoActivity;
+import com.privalio.patientmanage.activity.QuickMessageActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 import stub.PatientManageEndpoints;
@@ -131,6 +137,47 @@ public class PatientManageHostTest {
         ViewGroup pages = photos.findViewById(com.evdevik.base.R.id.view_pager);
         Backend.await(() -> pages.getChildCount() == 2 && ((ImageView) pages.getChildAt(0)).getDrawable() != null
                 && ((ImageView) pages.getChildAt(1)).getDrawable() != null);
+    }
+
+    private static int rows(Activity screen) {
+        return ((RecyclerView) screen.findViewById(R.id.rv_message_detail)).getAdapter().getItemCount();
+    }
+
+    /** The message form that 添加 or 编辑 opened, its title and content typed, and 确定. */
+    private static void fillTheForm(String title, String content) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // laid out
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) form.findViewById(R.id.et_title_input)).setText(title);
+        ((EditText) form.findViewById(R.id.et_content)).setText(content);
+        Touch.tap(form.findViewById(R.id.tv_confirm));
+    }
+
+    @Test
+    public void quickMessageSettingsAddEditAndDeleteMessages() throws Exception {
+        SchemeUtils.startIntent(main, "MainQuickMsgReplay");
+        Activity screen = Robolectric.buildActivity(QuickMessageActivity.class, started()).setup().get();
+        Backend.await(() -> rows(screen) == 1);
+        Touch.tap(screen.findViewById(R.id.tv_add));
+        fillTheForm("复查", "请按时复查。");
+        Backend.await(() -> rows(screen) == 2);
+        JsonArray kept = server.store().getAsJsonObject("patientmanage").getAsJsonObject("messages").getAsJsonArray("review");
+        assertEquals("请按时复查。", kept.get(1).getAsJsonObject().get("content").getAsString());
+
+        RecyclerView list = screen.findViewById(R.id.rv_message_detail);
+        Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit));
+        assertEquals("饮食", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_title_input)).getText().toString());
+        fillTheForm("饮食", "少油少盐。");
+        Backend.await(() -> "少油少盐。".equals(((TextView) list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_message_content)).getText().toString()));
+        assertEquals("少油少盐。", kept.get(0).getAsJsonObject().get("content").getAsString());
+
+        Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete));
+        Backend.await(() -> rows(screen) == 1);
+        assertEquals("复查", kept.get(0).getAsJsonObject().get("title").getAsString());
+        // the types row in reach: a type shows its messages
+        int loads = server.hits("/oh/api/doctor/patientmanage/getMessageDetail");
+        Touch.tap(((RecyclerView) screen.findViewById(R.id.rv_message_type)).getChildAt(0));
+        Backend.await(() -> server.hits("/oh/api/doctor/patientmanage/getMessageDetail") > loads);
     }
 
     @Test

@@ -5,9 +5,11 @@ import static com.privalio.patientmanage.PatientManageStub.click;
 import static com.privalio.patientmanage.PatientManageStub.touch;
 import static com.privalio.patientmanage.PatientManageStub.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.base.servicemanager.ServiceManager;
@@ -50,7 +52,9 @@ public class TextSuggestTest {
             touch(screen.findViewById(R.id.tv_quick));
             Activity quick = Robolectric.buildActivity(QuickMessageActivity.class, PatientManageStub.started()).setup().get();
             await(() -> PatientManageStub.rows(quick.getWindow().getDecorView(), R.id.rv_message_detail) == 1);
-            click(row(quick.findViewById(R.id.rv_message_detail), 0));
+            View picked = row(quick.findViewById(R.id.rv_message_detail), 0);
+            assertFalse(picked.findViewById(R.id.tv_edit).isShown() || picked.findViewById(R.id.tv_delete).isShown());
+            click(picked);
             assertEquals("请复查血常规。清淡饮食，多喝水。", content.getText().toString());
             assertEquals(content.getText().toString(), CacheUtils.getInstance().getChatValue("TEXT_SUGGEST_p1"));
 
