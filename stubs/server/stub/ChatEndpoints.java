@@ -76,20 +76,23 @@ public final class ChatEndpoints {
             audio.addProperty("duration", req.param("duration"));
             return audio;
         });
-        s.on("/oh/api/audio/doctor/getAudioByAudioId", req -> {
-            JsonObject audio = new JsonObject();
-            audio.addProperty("audioId", req.param("audioId"));
-            audio.addProperty("audioUrl", audio(chat, req.param("audioId")).get("url").getAsString());
-            return audio;
-        });
-        // no recognizer here: no text is known for any voice, so the app asks for the voice's address
-        s.on("/oh/api/audio/doctor/getAudioTextByAudioId", req -> {
-            audio(chat, req.param("audioId"));
-            JsonObject text = new JsonObject();
-            text.addProperty("audioId", req.param("audioId"));
-            text.addProperty("audioText", "");
-            return text;
-        });
+        // the doctor's voice paths and the IM chat's, from the same kept voices
+        for (String path : new String[]{"/oh/api/audio/doctor/", "/oim/api/oim/audio/"}) {
+            s.on(path + "getAudioByAudioId", req -> {
+                JsonObject audio = new JsonObject();
+                audio.addProperty("audioId", req.param("audioId"));
+                audio.addProperty("audioUrl", audio(chat, req.param("audioId")).get("url").getAsString());
+                return audio;
+            });
+            // no recognizer here: no text is known for any voice, so the app asks for the voice's address
+            s.on(path + "getAudioTextByAudioId", req -> {
+                audio(chat, req.param("audioId"));
+                JsonObject text = new JsonObject();
+                text.addProperty("audioId", req.param("audioId"));
+                text.addProperty("audioText", "");
+                return text;
+            });
+        }
         s.on("/oh/api/doctor/service/queryStatus", req -> new JsonObject());
     }
 

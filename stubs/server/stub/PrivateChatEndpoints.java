@@ -13,9 +13,11 @@ import java.util.Map;
  * Stand-in for the backend's private-chat paths of the chat's ApiService (com.privalio.base.chat.api,
  * the doctor's side): answered from the store's "privateChat" key, each conversation's messages under
  * the other side's userId (a patient, or the group of an IM chat), dialogueId ascending and unique
- * over all conversations, and the patients with an ongoing consultation (what remains of it). A
- * conversation with one of the shared patients starts empty; any other userId is unknown.
- * Pictures and voice are uploaded through ChatEndpoints' paths.
+ * over all conversations, each with its msgKey (its dialogueId) and msgTime, and the patients with an
+ * ongoing consultation (what remains of it). A conversation with one of the shared patients or
+ * groups starts empty; any other userId is unknown. The IM chat of a group is that group's
+ * conversation: IMService's messages (BaseEndpoints) are kept and withdrawn here too. Pictures and
+ * voice are uploaded through ChatEndpoints' paths.
  */
 public final class PrivateChatEndpoints {
 
@@ -29,7 +31,15 @@ public final class PrivateChatEndpoints {
         s.on("/oh/api/doctor/patient/dialogue/v2/queryNewMsg", r -> newer(s, r.param("userId"), r.param("msgId")));
         s.on("/oh/api/doctor/patient/dialogue/v2/sendMsgToPatient", r -> send(s, r));
         s.on("/oh/api/doctor/patient/dialogue/v2/sendRecordToPatient", r -> send(s, r));
-        s.on("/oh/api/doctor/patient/dialogue/v2/withdrawRecord", r -> withdraw(s, r.param("msgId")));
+        s.on("/oh/api/doctor/patient/dialogue/v2/withdrawRecord", r -> {
+            withdraw(find(s, r.param("msgId")));
+            return null;
+        });
+        // the doctor has listened to a voice of the other side
+        s.on("/oh/api/doctor/patient/dialogue/v2/openMultimediaRecord", r -> {
+            find(s, r.param("msgId")).addProperty("opened", true);
+            return null;
+        });
         s.on("/oh/api/doctor/patient/dialogue/queryOngoingSession", r -> ongoing(s, r.param("userId")));
         s.on("/oh/api/doctor/patient/dialogue/v2/showClose", r -> ongoing(s, r.param("userId")));
         s.on("/oh/api/doctor/consult/patient/getRemainInfo", r -> {
@@ -44,11 +54,13 @@ public final class PrivateChatEndpoints {
         return s.store().getAsJsonObject("privateChat");
     }
 
-    /** The conversation with userId; a patient's first one is made on the way. */
+    /** The conversation with userId; a patient's or a group's first one is made on the way. */
     static JsonArray messages(StubServer s, String userId) {
         JsonObject all = data(s).getAsJsonObject("messages");
         if (!all.has(userId)) {
-            EvdevikEndpoints.patient(s, userId);
+            if (EvdevikEndpoints.find(s, userId) == null) {
+                ChatEndpoints.group(s, userId);
+            }
             all.add(userId, new JsonArray());
         }
         return all.getAsJsonArray(userId);
@@ -76,12 +88,15 @@ public final class PrivateChatEndpoints {
         return page;
     }
 
-    /** The messages after msgId ("add") and the withdrawn ones up to it ("modify"). */
+    /**
+     * The messages after msgId ("add") and the withdrawn ones up to it ("modify"). What the doctor
+     * sent through IMService is not added: the sender shows it at once.
+     */
     static JsonObject newer(StubServer s, String userId, String msgId) {
         JsonArray add = new JsonArray();
         JsonArray modify = new JsonArray();
         for (JsonElement m : messages(s, userId)) {
-            if (id(m) > after(msgId)) {
+            if (id(m) > after(msgId) && !m.getAsJsonObject().has("im")) {
                 add.add(m);
             } else if (m.getAsJsonObject().get("contentType").getAsInt() == 97) {
                 modify.add(m);
@@ -97,35 +112,47 @@ public final class PrivateChatEndpoints {
 
     /** The signed-in doctor's message (a form or a JSON body: userId, contentType, content). */
     static Object send(StubServer s, StubServer.Request r) {
-        JsonArray conversation = messages(s, r.param("userId"));
+        return add(s, r.param("userId"), Integer.parseInt(r.param("contentType")), r.param("content")).get("dialogueId");
+    }
+
+    /** Adds the signed-in doctor's message to the conversation with userId. */
+    static JsonObject add(StubServer s, String userId, int contentType, String content) {
+        JsonArray conversation = messages(s, userId);
         long last = 0;
         for (Map.Entry<String, JsonElement> c : data(s).getAsJsonObject("messages").entrySet()) {
             for (JsonElement m : c.getValue().getAsJsonArray()) {
                 last = Math.max(last, id(m));
             }
         }
+        long now = System.currentTimeMillis();
         JsonObject message = new JsonObject();
         message.addProperty("dialogueId", String.valueOf(last + 1));
+        message.addProperty("msgKey", last + 1);
+        message.addProperty("msgTime", now);
         message.addProperty("dialogueSource", "doctor");
         message.add("sourceUserId", EvdevikEndpoints.doctor(s).get("userId"));
-        message.addProperty("contentType", Integer.parseInt(r.param("contentType")));
-        message.addProperty("content", r.param("content"));
-        message.addProperty("gmtCreate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        message.addProperty("contentType", contentType);
+        message.addProperty("content", content);
+        message.addProperty("gmtCreate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(now)));
         conversation.add(message);
-        return message.get("dialogueId");
+        return message;
     }
 
-    static Object withdraw(StubServer s, String msgId) {
+    /** The message of that dialogueId in any conversation. */
+    static JsonObject find(StubServer s, String msgId) {
         for (Map.Entry<String, JsonElement> c : data(s).getAsJsonObject("messages").entrySet()) {
             for (JsonElement m : c.getValue().getAsJsonArray()) {
                 if (m.getAsJsonObject().get("dialogueId").getAsString().equals(msgId)) {
-                    m.getAsJsonObject().addProperty("contentType", 97);
-                    m.getAsJsonObject().addProperty("content", "你撤回了一条消息");
-                    return null;
+                    return m.getAsJsonObject();
                 }
             }
         }
         throw new StubServer.Failure("MSG_NOT_FOUND", "消息不存在");
+    }
+
+    static void withdraw(JsonObject message) {
+        message.addProperty("contentType", 97);
+        message.addProperty("content", "你撤回了一条消息");
     }
 
     static boolean ongoing(StubServer s, String userId) {

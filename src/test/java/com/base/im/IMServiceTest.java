@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.base.api.ApiServiceManager;
 import com.base.im.model.MessageContentModel;
 import com.base.im.model.SendGroupMsgModel;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -23,7 +24,10 @@ import stub.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class IMServiceTest {
 
-    /** A group message reaches the server, comes back with its key, and can be revoked by that key. */
+    /**
+     * A group message becomes one of the group's conversation (the IM chat's history), comes back
+     * with its key, and is withdrawn there by that key.
+     */
     @Test
     public void sendThenRevokeAGroupMessage() throws Exception {
         StubServer server = new StubServer();
@@ -41,7 +45,6 @@ public class IMServiceTest {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
-            assertEquals(1L, answer.get().getMsgKey());
 
             AtomicBoolean revoked = new AtomicBoolean();
             IMService.getInstance().revokeMessage("g1", answer.get().getMsgTime(), answer.get().getMsgKey(), () -> {
@@ -54,11 +57,13 @@ public class IMServiceTest {
             }
             JsonObject stored;
             synchronized (server.store()) {
-                stored = server.store().getAsJsonObject("base").getAsJsonObject("im").getAsJsonArray("g1")
-                        .get(0).getAsJsonObject();
+                JsonArray conversation = server.store().getAsJsonObject("privateChat").getAsJsonObject("messages")
+                        .getAsJsonArray("g1");
+                stored = conversation.get(conversation.size() - 1).getAsJsonObject();
             }
-            assertEquals("http://pic/1.png", stored.get("msg").getAsString());
-            assertTrue(stored.get("revoked").getAsBoolean());
+            assertTrue(revoked.get());
+            assertEquals(answer.get().getMsgKey(), stored.get("msgKey").getAsLong());
+            assertEquals(97, stored.get("contentType").getAsInt());
         } finally {
             server.stop();
         }

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdevik.base.BaseApplication
@@ -19,6 +20,8 @@ import com.evdevik.doctor.MainActivity
 import com.google.gson.JsonObject
 import com.privalio.base.chat.activity.IMChatActivity
 import com.privalio.base.chat.activity.PatientChatActivity
+import com.privalio.base.chat.manager.AudioCacheManager
+import com.privalio.base.chat.view.AudioPlayView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,11 +32,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.json.JSONObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
+import stub.BaseEndpoints
 import stub.ChatEndpoints
 import stub.PrivateChatEndpoints
 import stub.StubServer
@@ -58,9 +63,12 @@ class PrivateChatTest {
         server = Backend.start()
         ChatEndpoints.install(server)
         PrivateChatEndpoints.install(server)
+        BaseEndpoints.install(server)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(BaseApplication.getApp()).clearNextStartedActivities()
     }
+
+    private val screens = ArrayList<ActivityController<*>>()
 
     @After
     fun tearDown() {
@@ -83,7 +91,58 @@ class PrivateChatTest {
         var intent: Intent? = null
         waitFor { shadowOf(BaseApplication.getApp()).nextStartedActivity?.also { intent = it } != null }
         assertEquals(T::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+        return Robolectric.buildActivity(T::class.java, intent).setup().also { screens.add(it) }.get()
+    }
+
+    /** The screen left with its back button, gone as the system ends it. */
+    private fun leave(back: View) {
+        tap(back)
+        screens.removeAt(screens.size - 1).pause().stop().destroy()
+    }
+
+    /** What the row of the message shown at position holds (the message's own view). */
+    private fun content(activity: Activity, position: Int): View = row(activity, position).findViewById<ViewGroup>(R.id.ll_item).getChildAt(0)
+
+    /** The row of the message shown at position (scrolled to, laid out). */
+    private fun row(activity: Activity, position: Int): View {
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun <V : View> child(view: View, type: Class<V>): V? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { child(view.getChildAt(it), type) }.firstOrNull()
+        else -> null
+    }
+
+    /** A voice row tapped: its voice is fetched (the spinner goes) and downloaded. */
+    private fun play(activity: Activity, position: Int, audioId: String) {
+        val voice = child(content(activity, position), AudioPlayView::class.java)!!
+        tap(voice)
+        waitFor { AudioCacheManager.getInstance().getAudio(audioId) != null }
+        assertEquals(View.GONE, voice.findViewById<View>(R.id.progressBar).visibility)
+    }
+
+    /** 更多, 图片, a picture from the album. */
+    private fun sendPicture(chat: Activity) {
+        tap(chat.findViewById(R.id.fl_more))
+        tap(chat.findViewById(R.id.ll_menu_pic))
+        val rows = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(rows, "从相册中选择", View.FIND_VIEWS_WITH_TEXT)
+        tap(rows[0])
+        val picture = File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(10)) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { realPath = picture.path; compressPath = picture.path; size = 10 }))
+    }
+
+    /** The view with that text in a window, or the clickable one it lies in. */
+    private fun clickable(window: View, text: String): View {
+        val found = ArrayList<View>()
+        window.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        var view = found[0]
+        while (!view.isClickable) view = view.parent as View
+        return view
     }
 
     private fun ids(activity: Activity) =
@@ -121,6 +180,10 @@ class PrivateChatTest {
         waitFor { ids(chat).isNotEmpty() }
         assertEquals((3..12).map { "$it" }, ids(chat))
         waitFor { "下周三来门诊复查胸部CT" in rows(chat) }
+        // the seed's picture and voice are the stand-in's own files
+        val picture = content(chat, 0) as ImageView
+        waitFor { picture.drawable != null }
+        play(chat, 1, "a2001")
         // pull down once the first refresh has settled
         waitFor { chat.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh() }
         waitFor { ids(chat).size > 10 }
@@ -148,7 +211,7 @@ class PrivateChatTest {
         waitFor { ids(chat).isNotEmpty() }
         synchronized(server.store()) {
             server.store().getAsJsonObject("privateChat").getAsJsonObject("messages").getAsJsonArray("p2001").add(JsonObject().apply {
-                addProperty("dialogueId", "14")
+                addProperty("dialogueId", "15")
                 addProperty("dialogueSource", "patient")
                 addProperty("sourceUserId", "p2001")
                 addProperty("contentType", 1)
@@ -157,18 +220,48 @@ class PrivateChatTest {
             })
         }
         // the poller asks every 10 seconds
-        waitFor { ids(chat).contains("14") }
+        waitFor { ids(chat).contains("15") }
         waitFor { "今天咳嗽好多了" in rows(chat) }
-        assertEquals(1, ids(chat).count { it == "14" })
+        assertEquals(1, ids(chat).count { it == "15" })
     }
 
     @Test
-    fun theIMChatOpensByTheMeetingScheme() {
-        val chat = opened<IMChatActivity> { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=mdt1") }
+    fun theIMChatOfAGroupKeepsItsPicturesAndWithdrawsByTheMessagesKey() {
+        var chat = opened<IMChatActivity> { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=g5") }
         waitFor { "今天的会诊几点开始？" in rows(chat) }
         assertTrue("会诊聊天" in shown(chat.window.decorView))
-        tap(chat.findViewById(R.id.back))
+        // a picture goes to the group through IMService and shows at once
+        sendPicture(chat)
+        waitFor { ids(chat).size == 3 }
+        val picture = conversation("g5")[2].asJsonObject
+        assertEquals(2, picture.get("contentType").asInt)
+        // a text, withdrawn from its menu
+        chat.findViewById<EditText>(R.id.et_msg).setText("会诊改到下午三点")
+        tap(chat.findViewById(R.id.fl_send))
+        waitFor { "会诊改到下午三点" in rows(chat) }
+        content(chat, 3).performLongClick()
+        tap(clickable(shadowOf(BaseApplication.getApp()).latestPopupWindow.contentView, "撤回"))
+        tap(clickable(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
+        waitFor { conversation("g5")[3].asJsonObject.get("contentType").asInt == 97 }
+        leave(chat.findViewById(R.id.back))
         assertTrue(chat.isFinishing)
+
+        chat = opened { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=g5") }
+        waitFor { ids(chat).size == 4 }
+        assertEquals(picture.get("dialogueId").asString, ids(chat)[2])
+        assertTrue("你撤回了一条消息" in rows(chat))
+    }
+
+    @Test
+    fun aVoiceInTheIMChatPlaysAndIsKeptAsListenedTo() {
+        var chat = opened<IMChatActivity> { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=g5") }
+        waitFor { ids(chat).contains("14") }
+        assertEquals(View.VISIBLE, row(chat, 1).findViewById<View>(R.id.unread_point).visibility)
+        play(chat, 1, "a1")
+        leave(chat.findViewById(R.id.back))
+        chat = opened { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=g5") }
+        waitFor { ids(chat).contains("14") }
+        assertEquals(View.GONE, row(chat, 1).findViewById<View>(R.id.unread_point).visibility)
     }
 
     @Test
@@ -184,14 +277,7 @@ class PrivateChatTest {
         val voice = conversation("p2003")[0].asJsonObject
         assertEquals(11, voice.get("contentType").asInt)
         assertTrue(JSONObject(voice.get("content").asString).getInt("duration") >= 1000) // ms, whole seconds held
-        // 更多, 图片, a picture from the album
-        tap(chat.findViewById(R.id.fl_more))
-        tap(chat.findViewById(R.id.ll_menu_pic))
-        val rows = ArrayList<View>()
-        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(rows, "从相册中选择", View.FIND_VIEWS_WITH_TEXT)
-        tap(rows[0])
-        val picture = File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(10)) }
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { realPath = picture.path; compressPath = picture.path; size = 10 }))
+        sendPicture(chat)
         waitFor { conversation("p2003").size() == 2 }
         assertEquals(33, conversation("p2003")[1].asJsonObject.get("contentType").asInt)
     }
