@@ -112,12 +112,13 @@ public final class PatientManageEndpoints {
             return answer;
         });
 
-        // record pictures: an upload (its pictures kept and served) becomes the newest entry of the patient's uploads
+        // record pictures: an upload (its pictures kept and served) becomes the newest entry of the
+        // patient's record pictures, which the uploads page and the record pop-up read
         s.on(API + "uploadPatientRecordPic", req -> {
             String patientId = req.param("patientId");
-            JsonObject uploads = pm(s).getAsJsonObject("uploads");
-            if (!uploads.has(patientId)) {
-                uploads.add(patientId, new JsonArray());
+            JsonObject recordPics = pm(s).getAsJsonObject("recordPics");
+            if (!recordPics.has(patientId)) {
+                recordPics.add(patientId, new JsonArray());
             }
             JsonObject upload = new JsonObject();
             upload.addProperty("uploadDate", java.time.LocalDate.now().toString());
@@ -125,21 +126,28 @@ public final class PatientManageEndpoints {
             upload.addProperty("files", req.param("files"));
             JsonArray pictures = new JsonArray();
             for (StubServer.Part file : req.files()) {
-                JsonObject picture = new JsonObject();
-                JsonObject urls = new JsonObject();
                 String url = s.keep(file.filename, file.bytes);
+                JsonObject picture = new JsonObject();
+                picture.addProperty("picId", url.substring(url.lastIndexOf('/') + 1));
+                picture.addProperty("photoUrl", url);
+                JsonObject urls = new JsonObject();
                 urls.addProperty("100", url);
                 urls.addProperty("original", url);
-                picture.addProperty("picId", url.substring(url.lastIndexOf('/') + 1));
                 picture.add("solutionUrl", urls);
+                JsonObject item = new JsonObject();
+                item.addProperty("url", url);
+                item.addProperty("imageType", "origin");
+                JsonArray items = new JsonArray();
+                items.add(item);
+                picture.add("imageItemList", items);
                 pictures.add(picture);
             }
             upload.addProperty("pictures", pictures.size());
             upload.add("solutionPicList", pictures);
-            uploads.getAsJsonArray(patientId).add(upload);
+            recordPics.getAsJsonArray(patientId).add(upload);
             return null;
         });
-        s.on(API + "getPatientRecordUpload", req -> pageOf(s, "uploads", req));
+        s.on(API + "getPatientRecordUpload", req -> pageOf(s, "recordPics", req));
 
         // the record pop-up: remark, rights and its tabs
         s.on(API + "getRemark", req -> EvdevikEndpoints.patient(s, req.param("patientId")).get("remark"));

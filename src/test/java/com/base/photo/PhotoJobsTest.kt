@@ -193,7 +193,8 @@ class PhotoJobsTest {
     @Test
     fun recordViewerPagesDeletesOnTheServerThenRotatesTheLastOne() {
         val server = Backend.start()
-        val stored = server.store().getAsJsonObject("photo").getAsJsonArray("recordPics")
+        val stored = server.store().getAsJsonObject("patientmanage").getAsJsonObject("recordPics")
+            .getAsJsonArray("p2001")[0].asJsonObject.getAsJsonArray("solutionPicList")
         val pics = stored.map { Gson().fromJson(it, PicUrlBean::class.java) }.toMutableList()
         val events = ArrayList<String>()
         val subscriber = object { @Subscribe fun on(e: String) { events.add(e) } }

@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -25,7 +27,6 @@ import com.evdevik.base.util.SchemaUtils;
 import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
-import com.google.gson.JsonParser;
 import com.privalio.patientmanage.R;
 import com.privalio.patientmanage.activity.PatientBaseInfoActivity;
 
@@ -93,10 +94,6 @@ public class PatientManageHostTest {
 
     @Test
     public void theRecordPopUpsTreatmentCardAndAPictureOpeningTheAppsPhotoViewer() throws Exception {
-        server.store().getAsJsonObject("patientmanage").getAsJsonObject("recordPics").add("p2001", JsonParser.parseString(
-                "[{\"uploadDate\":\"2026-12-01\",\"solutionPicList\":["
-                        + "{\"picId\":\"pic1\",\"mrSubId\":\"s1\",\"isDelete\":true,\"photoUrl\":\"http://127.0.0.1:9/record/1.jpg\"},"
-                        + "{\"picId\":\"pic2\",\"mrSubId\":\"s1\",\"isDelete\":true,\"photoUrl\":\"http://127.0.0.1:9/record/2.jpg\"}]}]"));
         SchemeUtils.startIntent(main, "showChatRecordPop?userId=p2001&name=张三");
         Backend.await(() -> popUp() != null && popUp().getView() != null && ((ViewPager) popUp().getView().findViewById(R.id.view_pager)).getAdapter() != null);
         DialogFragment popUp = popUp();
@@ -122,7 +119,12 @@ public class PatientManageHostTest {
         List<PicUrlBean> shown = CacheUtils.getInstance().getPicList();
         assertEquals("pic2", shown.get(1).getPicId());
         assertEquals("s1", shown.get(1).getMrSubId());
-        assertFalse(Robolectric.buildActivity(PhotoViewActivity.class, viewer).setup().get().isFinishing());
+        PhotoViewActivity photos = Robolectric.buildActivity(PhotoViewActivity.class, viewer).setup().get();
+        assertFalse(photos.isFinishing());
+        // each page shows its picture (the record picture's "origin" rendition)
+        ViewGroup pages = photos.findViewById(com.evdevik.base.R.id.view_pager);
+        Backend.await(() -> pages.getChildCount() == 2 && ((ImageView) pages.getChildAt(0)).getDrawable() instanceof BitmapDrawable
+                && ((ImageView) pages.getChildAt(1)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

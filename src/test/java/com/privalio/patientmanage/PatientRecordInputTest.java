@@ -10,9 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.evdevik.base.BaseApplication;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.privalio.patientmanage.activity.PatientRecordInputActivity;
 import com.privalio.patientmanage.activity.RecordUploadActivity;
@@ -29,7 +39,10 @@ import stub.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PatientRecordInputTest {
 
-    /** A typed record becomes a picture signed by the doctor, is uploaded, and the uploads open. */
+    /**
+     * A typed record becomes a picture signed by the doctor, is uploaded, and shows among the
+     * uploads and on the record pop-up's 病历照片 tab.
+     */
     @Test
     public void typedRecordIsUploadedAsAPicture() throws Exception {
         StubServer server = PatientManageStub.start();
@@ -54,8 +67,11 @@ public class PatientRecordInputTest {
                     && !(ShadowDialog.getLatestDialog() instanceof com.privalio.patientmanage.dialog.DefLoadingDialog));
             JsonObject upload;
             synchronized (server.store()) {
-                upload = server.store().getAsJsonObject("patientmanage").getAsJsonObject("uploads")
-                        .getAsJsonArray("p2001").get(0).getAsJsonObject();
+                JsonArray pictures = server.store().getAsJsonObject("patientmanage").getAsJsonObject("recordPics")
+                        .getAsJsonArray("p2001");
+                upload = pictures.get(pictures.size() - 1).getAsJsonObject();
+                // the record pop-up's treatment card needs the host's scheme table (PatientManageHostTest)
+                server.store().getAsJsonObject("patientmanage").getAsJsonObject("mrTabRight").addProperty("treatmentCard", false);
             }
             assertEquals(1, upload.get("pictures").getAsInt());
             assertEquals("doctor", upload.get("path").getAsString());
@@ -63,7 +79,20 @@ public class PatientRecordInputTest {
             click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right));
             assertTrue(screen.isFinishing());
             Activity uploads = Robolectric.buildActivity(RecordUploadActivity.class, PatientManageStub.started()).setup().get();
-            await(() -> PatientManageStub.rows(uploads.getWindow().getDecorView(), R.id.recycler_view) == 1);
+            await(() -> PatientManageStub.rows(uploads.getWindow().getDecorView(), R.id.recycler_view) == 2);
+
+            // the same pictures on the record pop-up's 病历照片 tab, the upload first, its thumbnail drawn
+            DialogFragment popUp = (DialogFragment) PatientManageService.getInstance().getPatientChatRecordFragment("p2001", "张三");
+            popUp.show(((FragmentActivity) uploads).getSupportFragmentManager(), "record");
+            await(() -> popUp.getView() != null && ((ViewPager) popUp.getView().findViewById(R.id.view_pager)).getAdapter() != null);
+            ViewPager pager = popUp.getView().findViewById(R.id.view_pager);
+            assertEquals("病历照片", pager.getAdapter().getPageTitle(1));
+            pager.setCurrentItem(1);
+            View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView();
+            await(() -> PatientManageStub.rows(page, R.id.recycler_view) == 2);
+            ViewGroup grid = PatientManageStub.row(page.findViewById(R.id.recycler_view), 0).findViewById(R.id.gl_pic);
+            assertEquals(1, grid.getChildCount());
+            await(() -> ((ImageView) grid.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
         } finally {
             server.stop();
         }
