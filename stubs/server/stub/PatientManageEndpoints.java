@@ -84,6 +84,15 @@ public final class PatientManageEndpoints {
         });
         s.on(API + "updatePatientBaseInfo", req -> {
             JsonObject info = req.json();
+            // the form sends the city's code as the address: kept as its name, which the form reads back
+            for (JsonElement province : pm(s).getAsJsonArray("address")) {
+                for (JsonElement city : province.getAsJsonObject().getAsJsonArray("child")) {
+                    if (city.getAsJsonObject().get("code").equals(info.get("addressCode"))) {
+                        info.addProperty("address", province.getAsJsonObject().get("name").getAsString()
+                                + city.getAsJsonObject().get("name").getAsString());
+                    }
+                }
+            }
             pm(s).getAsJsonObject("baseInfo").add(info.get("userId").getAsString(), info);
             return true;
         });

@@ -45,7 +45,7 @@ public class PatientBaseInfoTest {
         service.setRoleUtilsProxy(null);
     }
 
-    /** Base record: load, unsaved edits stop back, PS and address through their dialogs, save. */
+    /** Base record: load, unsaved edits stop back, PS and address through their dialogs, save, read back. */
     @Test
     public void editAndSaveTheBaseRecord() throws Exception {
         StubServer server = PatientManageStub.start();
@@ -97,10 +97,13 @@ public class PatientBaseInfoTest {
             }
             assertEquals(60, saved.get("weight").getAsInt());
             assertEquals("0分", saved.get("ps").getAsString());
-            assertEquals("430200", saved.get("address").getAsString());
+            assertEquals("430200", saved.get("addressCode").getAsString());
             assertEquals("d1", saved.get("operateId").getAsString());
             assertEquals("手术", saved.get("currentTreatment").getAsString());
             assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+            // reopened, the record shows the address by its name
+            Activity again = open("p2002");
+            await(() -> "湖南省株洲市".equals(text(again, R.id.tv_address)));
         } finally {
             server.stop();
         }
