@@ -3,8 +3,10 @@ package com.evdevik.patient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -14,8 +16,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
+import com.evdevik.doctor.Touch;
+import com.evdevik.patient.activity.PatientCallActivity;
 import com.evdevik.patient.view.PatientMenuView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -29,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.PatientManageEndpoints;
 import stub.StubServer;
@@ -121,6 +127,38 @@ public class PatientTabTest {
         Backend.await(() -> list.getAdapter().getItemCount() == 2 && "张三".equals(name(0)));
         assertEquals("t1", menu.tagKey);
         assertEquals("", menu.cancerTypeId);
+    }
+
+    @Test
+    public void aCallFromARowRingsThePatientAndOneWithNoPatientIsRefused() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Thread.sleep(310);
+        Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_contact));
+        Thread.sleep(310);
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_call));
+        Activity call = Robolectric.buildActivity(PatientCallActivity.class, next()).setup().get();
+        Thread.sleep(310);
+        Touch.tap(call.findViewById(R.id.tv_call));
+        Backend.await(() -> "请留意并接听平台来电".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("p2003", calls().get(0).getAsJsonObject().get("patientId").getAsString());
+
+        // the scheme's call screen with no patient named
+        SchemeUtils.startIntent(main, "VirtualPhone?name=张三");
+        Activity nobody = Robolectric.buildActivity(PatientCallActivity.class, next()).setup().get();
+        Thread.sleep(310);
+        Touch.tap(nobody.findViewById(R.id.tv_call));
+        Backend.await(() -> "该患者不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, calls().size());
+    }
+
+    private Intent next() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private com.google.gson.JsonArray calls() {
+        synchronized (server.store()) {
+            return server.store().getAsJsonObject("evdevik").getAsJsonArray("calls").deepCopy();
+        }
     }
 
     private View popUp() {
