@@ -13,11 +13,11 @@ import java.util.Map;
  * Stand-in for the backend's private-chat paths of the chat's ApiService (com.privalio.base.chat.api,
  * the doctor's side): answered from the store's "privateChat" key, each conversation's messages under
  * the other side's userId (a patient, or the group of an IM chat), dialogueId ascending and unique
- * over all conversations, each with its msgKey (its dialogueId) and msgTime, and the patients with an
- * ongoing consultation (what remains of it). A conversation with one of the shared patients or
- * groups starts empty; any other userId is unknown. The IM chat of a group is that group's
- * conversation: IMService's messages (BaseEndpoints) are kept and withdrawn here too. Pictures and
- * voice are uploaded through ChatEndpoints' paths.
+ * over all conversations (what is sent, and the IM chat's messages, also carry a msgKey, the
+ * dialogueId, and a msgTime), and the patients with an ongoing consultation (what remains of it). A
+ * conversation with one of the shared patients or groups starts empty; any other userId is unknown.
+ * The IM chat of a group is that group's conversation: IMService's messages (BaseEndpoints) are kept
+ * and withdrawn here too. Pictures and voice are uploaded through ChatEndpoints' paths.
  */
 public final class PrivateChatEndpoints {
 
