@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,6 @@ import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
 import com.evdevik.doctor.Touch;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
 import com.privalio.patientmanage.R;
 import com.privalio.patientmanage.activity.PatientBaseInfoActivity;
 import com.privalio.patientmanage.activity.QuickMessageActivity;
@@ -101,12 +101,6 @@ public class PatientManageHostTest {
 
     @Test
     public void theRecordPopUpsTreatmentCardAndAPictureOpeningTheAppsPhotoViewer() throws Exception {
-        // the module's record pictures: an image each (the thumbnail's), one without an address of its own
-        String file = server.store().getAsJsonObject("photo").getAsJsonArray("recordPics").get(0).getAsJsonObject().get("photoUrl").getAsString();
-        server.store().getAsJsonObject("patientmanage").getAsJsonObject("recordPics").add("p2001", JsonParser.parseString(
-                "[{\"uploadDate\":\"2026-12-01\",\"solutionPicList\":["
-                        + "{\"picId\":\"pic1\",\"mrSubId\":\"s1\",\"isDelete\":true,\"photoUrl\":\"" + file + "\",\"imageItemList\":[{\"url\":\"" + file + "\"}]},"
-                        + "{\"picId\":\"pic2\",\"mrSubId\":\"s1\",\"isDelete\":true,\"imageItemList\":[{\"url\":\"" + file + "\"}]}]}]"));
         SchemeUtils.startIntent(main, "showChatRecordPop?userId=p2001&name=张三");
         Backend.await(() -> popUp() != null && popUp().getView() != null && ((ViewPager) popUp().getView().findViewById(R.id.view_pager)).getAdapter() != null);
         DialogFragment popUp = popUp();
@@ -133,12 +127,12 @@ public class PatientManageHostTest {
         List<PicUrlBean> shown = CacheUtils.getInstance().getPicList();
         assertEquals("pic2", shown.get(1).getPicId());
         assertEquals("s1", shown.get(1).getMrSubId());
-        Activity photos = Robolectric.buildActivity(PhotoViewActivity.class, viewer).setup().get();
+        PhotoViewActivity photos = Robolectric.buildActivity(PhotoViewActivity.class, viewer).setup().get();
         assertFalse(photos.isFinishing());
-        // each page draws its picture
+        // each page shows its picture (the record picture's "origin" rendition)
         ViewGroup pages = photos.findViewById(com.evdevik.base.R.id.view_pager);
-        Backend.await(() -> pages.getChildCount() == 2 && ((ImageView) pages.getChildAt(0)).getDrawable() != null
-                && ((ImageView) pages.getChildAt(1)).getDrawable() != null);
+        Backend.await(() -> pages.getChildCount() == 2 && ((ImageView) pages.getChildAt(0)).getDrawable() instanceof BitmapDrawable
+                && ((ImageView) pages.getChildAt(1)).getDrawable() instanceof BitmapDrawable);
     }
 
     private static int rows(Activity screen) {

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
 import com.evdevik.doctor.Touch;
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.PatientManageEndpoints;
 import stub.StubServer;
@@ -143,6 +147,38 @@ public class PatientTabTest {
         Backend.await(() -> list.getAdapter().getItemCount() == 2 && "张三".equals(name(0)));
         assertEquals("t1", menu.tagKey);
         assertEquals("", menu.cancerTypeId);
+    }
+
+    @Test
+    public void aCallFromARowRingsThePatientAndOneWithNoPatientIsRefused() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Thread.sleep(310);
+        Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_contact));
+        Thread.sleep(310);
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_call));
+        Activity call = Robolectric.buildActivity(PatientCallActivity.class, next()).setup().get();
+        Thread.sleep(310);
+        Touch.tap(call.findViewById(R.id.tv_call));
+        Backend.await(() -> "请留意并接听平台来电".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("p2003", calls().get(0).getAsJsonObject().get("patientId").getAsString());
+
+        // the scheme's call screen with no patient named
+        SchemeUtils.startIntent(main, "VirtualPhone?name=张三");
+        Activity nobody = Robolectric.buildActivity(PatientCallActivity.class, next()).setup().get();
+        Thread.sleep(310);
+        Touch.tap(nobody.findViewById(R.id.tv_call));
+        Backend.await(() -> "该患者不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, calls().size());
+    }
+
+    private Intent next() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private com.google.gson.JsonArray calls() {
+        synchronized (server.store()) {
+            return server.store().getAsJsonObject("evdevik").getAsJsonArray("calls").deepCopy();
+        }
     }
 
     private View popUp() {
