@@ -277,9 +277,15 @@ class PrivateChatTest {
         tap(chat.findViewById(R.id.fl_send))
         waitFor { "您好" in rows(chat) }
         LChat.onPause() // no polling from here: only a send's answer shows its row
-        // a text typed and not sent, then a picture
+        // 更多, then a text typed and not sent; 图片, a picture from the album
+        tap(chat.findViewById(R.id.fl_more))
         input.setText("明天再来")
-        sendPicture(chat)
+        tap(chat.findViewById(R.id.ll_menu_pic))
+        val rows = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(rows, "从相册中选择", View.FIND_VIEWS_WITH_TEXT)
+        tap(rows[0])
+        val picture = File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(10)) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { realPath = picture.path; compressPath = picture.path; size = 10 }))
         waitFor { conversation("p2003").size() == 2 }
         assertEquals(33, conversation("p2003")[1].asJsonObject.get("contentType").asInt)
         waitFor { ids(chat).size == 2 }
