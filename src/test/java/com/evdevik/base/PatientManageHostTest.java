@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -34,6 +36,8 @@ import com.google.gson.JsonArray;
 import com.privalio.patientmanage.R;
 import com.privalio.patientmanage.activity.PatientBaseInfoActivity;
 import com.privalio.patientmanage.activity.QuickMessageActivity;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.bridge.BridgeService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -186,7 +190,13 @@ public class PatientManageHostTest {
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("检测到新版本", Shadows.shadowOf(prompt).getMessage().toString());
         Thread.sleep(310);
-        // 立即更新: the storage permissions are declared, so AndPermission asks through its bridge
+        // 立即更新: the storage permissions are declared, so AndPermission asks through its bridge (its
+        // service bound at once on AndPermission's own thread, so that nothing of it is left for a later test)
+        Context app = BaseApplication.getApp();
+        Shadows.shadowOf(BaseApplication.getApp()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(AndPermission.bridgeAction(app, null)).setPackage(app.getPackageName()),
+                new ComponentName(app, BridgeService.class), Robolectric.setupService(BridgeService.class).onBind(new Intent()));
+        Shadows.shadowOf(BaseApplication.getApp()).setBindServiceCallsOnServiceConnectedDirectly(true);
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.await(() -> !Shadows.shadowOf(BaseApplication.getApp()).getBoundServiceConnections().isEmpty());
         assertTrue(prompt.isShowing());
