@@ -125,9 +125,8 @@ class PrivateChatTest {
         assertEquals(View.GONE, voice.findViewById<View>(R.id.progressBar).visibility)
     }
 
-    /** 更多, 图片, a picture from the album. */
+    /** 图片 (更多 tapped), a picture from the album. */
     private fun sendPicture(chat: Activity) {
-        tap(chat.findViewById(R.id.fl_more))
         tap(chat.findViewById(R.id.ll_menu_pic))
         val rows = ArrayList<View>()
         ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(rows, "从相册中选择", View.FIND_VIEWS_WITH_TEXT)
@@ -231,6 +230,7 @@ class PrivateChatTest {
         waitFor { "今天的会诊几点开始？" in rows(chat) }
         assertTrue("会诊聊天" in shown(chat.window.decorView))
         // a picture goes to the group through IMService and shows at once
+        tap(chat.findViewById(R.id.fl_more))
         sendPicture(chat)
         waitFor { ids(chat).size == 3 }
         val picture = conversation("g5")[2].asJsonObject
@@ -280,12 +280,7 @@ class PrivateChatTest {
         // 更多, then a text typed and not sent; 图片, a picture from the album
         tap(chat.findViewById(R.id.fl_more))
         input.setText("明天再来")
-        tap(chat.findViewById(R.id.ll_menu_pic))
-        val rows = ArrayList<View>()
-        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(rows, "从相册中选择", View.FIND_VIEWS_WITH_TEXT)
-        tap(rows[0])
-        val picture = File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(10)) }
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { realPath = picture.path; compressPath = picture.path; size = 10 }))
+        sendPicture(chat)
         waitFor { conversation("p2003").size() == 2 }
         assertEquals(33, conversation("p2003")[1].asJsonObject.get("contentType").asInt)
         waitFor { ids(chat).size == 2 }
