@@ -214,9 +214,11 @@ class PhotoJobsTest {
         assertEquals(listOf("pic1"), stored.map { it.asJsonObject.get("picId").asString })
         assertEquals(View.GONE, position.visibility)
         assertEquals("右转", next.text.toString())
+        val page = viewer.findViewById<View>(com.evdevik.base.R.id.view_pager) as android.view.ViewGroup
+        // the picture drawn first: a picture set on the view resets its rotation
+        Backend.await { (page.getChildAt(0) as PhotoView).drawable is android.graphics.drawable.BitmapDrawable }
         later()
         Touch.tap(next)
-        val page = viewer.findViewById<View>(com.evdevik.base.R.id.view_pager) as android.view.ViewGroup
         assertEquals(90f, rotation(page.getChildAt(0) as PhotoView), 0.01f)
         EventBus.getDefault().unregister(subscriber)
         server.stop()
