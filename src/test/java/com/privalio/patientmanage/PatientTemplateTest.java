@@ -6,6 +6,7 @@ import static com.privalio.patientmanage.PatientManageStub.touch;
 import static com.privalio.patientmanage.PatientManageStub.row;
 import static com.privalio.patientmanage.PatientManageStub.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -28,7 +29,7 @@ import stub.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PatientTemplateTest {
 
-    /** Templates: list, pin, delete after confirming, add and edit through the edit dialog. */
+    /** Templates: list, pin, delete after confirming, add and edit through the edit dialog; 返回 closes the screen. */
     @Test
     public void manageTemplates() throws Exception {
         StubServer server = PatientManageStub.start();
@@ -68,6 +69,8 @@ public class PatientTemplateTest {
                 int rows = left;
                 await(() -> rows(screen.getWindow().getDecorView(), R.id.recycler_view) == rows);
             }
+            touch(screen.findViewById(R.id.left_parent));
+            assertTrue(screen.isFinishing());
         } finally {
             server.stop();
         }

@@ -11,19 +11,30 @@ import com.privalio.patientmanage.base.BaseFragment
 import com.privalio.patientmanage.bean.HttpList
 import com.privalio.patientmanage.bean.HttpResult
 import com.privalio.patientmanage.bean.PatientRecordBean
+import com.privalio.patientmanage.databinding.ViewPatientRecordDetailHeadAarBinding
 import com.privalio.patientmanage.http.IHttpView
 import com.privalio.patientmanage.presenter.PatientPresenter
 
-/** The "病历详情" tab: the patient's records, a page at a time. */
+/** The "病历详情" tab: the patient's records, a page at a time, under a head whose 展开/收起 opens or closes them all. */
 class PatientRecordDetailFragment : BaseFragment<PatientPresenter>(), IHttpView {
 
     private lateinit var adapter: PatientRecordAdapter
+    private lateinit var head: ViewPatientRecordDetailHeadAarBinding
     private var current = 1
+    private var expanded = false
 
     override fun getLayoutId(): Int = R.layout.fragment_patient_record_detail_aar
 
     override fun initView(view: View) {
         adapter = PatientRecordAdapter(arguments?.getBoolean("enableEdit") == true)
+        head = ViewPatientRecordDetailHeadAarBinding.inflate(layoutInflater)
+        head.rlExpand.setOnClickListener {
+            expanded = !expanded
+            adapter.switchAllStatus(expanded)
+            head.tvExpand.text = if (expanded) "收起" else "展开"
+            head.ivExpand.setImageResource(if (expanded) R.drawable.shape_dot_grey else R.drawable.shape_oval_main)
+        }
+        adapter.addHeaderView(head.root)
         view.findViewById<RecyclerView>(R.id.recycler_view).let {
             it.layoutManager = LinearLayoutManager(context)
             it.adapter = adapter
@@ -40,7 +51,10 @@ class PatientRecordDetailFragment : BaseFragment<PatientPresenter>(), IHttpView 
 
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         @Suppress("UNCHECKED_CAST")
-        val records = (result?.data as HttpList<PatientRecordBean>?)?.records ?: emptyList()
+        val page = result?.data as HttpList<PatientRecordBean>?
+        val records = page?.records ?: emptyList()
+        records.forEach { it.isExpand = expanded }
+        page?.let { head.tvRecord.text = "病历记录（${it.total}）" }
         view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishLoadMore()
         if (current == 1) adapter.setNewInstance(records.toMutableList()) else adapter.addData(records)
     }

@@ -106,7 +106,7 @@ class GroupChatTest {
         waitFor { ids(activity).size > 9 }
         assertEquals((1..17).map { it.toString() }, ids(activity))
 
-        activity.findViewById<View>(R.id.option_imageview_left).performClick()
+        tap(activity.findViewById(R.id.option_imageview_left))
         waitFor { server.store().getAsJsonArray("groups")[0].asJsonObject.has("readAt") }
         assertTrue(activity.isFinishing)
     }
