@@ -43,8 +43,6 @@ public class EvdevikEndpoints {
                     tags(patient(s, r.param("userId"))).remove(new JsonPrimitive(r.param("tagKey")));
                     return null;
                 })
-                .on("/oh/api/doctor/patient/call", r -> record(s, "calls", "patientId",
-                        patient(s, r.param("patientId")).get("userId").getAsString()))
                 .on("/oh/api/doctor/callDoctor", r -> record(s, "calls", "userId", r.param("userId")))
                 .on("/oh/api/doctor/push/switch", r -> data(s).get("pushSwitches"))
                 .on("/oh/api/doctor/push/switch/save", r -> {

@@ -8,9 +8,9 @@ import com.google.gson.JsonPrimitive;
 /**
  * Stand-in endpoints of the patient-manage module (com.privalio.patientmanage.http.ApiService):
  * templates, the patient's base record with its choices, search, record pictures, the record
- * pop-up's tabs, group consultations and their join requests, advice and quick messages. Kept under
- * the store's "patientmanage" key; patients, patient groups ("tags"), the group consultations (the
- * chat's "groups") and join requests ("applies") are the store's shared keys.
+ * pop-up's tabs, group consultations and their join requests, advice, quick messages and calls.
+ * Kept under the store's "patientmanage" key; patients, patient groups ("tags"), the group
+ * consultations (the chat's "groups") and join requests ("applies") are the store's shared keys.
  */
 public final class PatientManageEndpoints {
 
@@ -264,6 +264,18 @@ public final class PatientManageEndpoints {
         });
         s.on(API + "deleteMessage", req -> {
             deleteMessage(pm(s).getAsJsonObject("messages"), req.json().get("recordId").getAsString());
+            return null;
+        });
+
+        // a call through the platform (the doctor's phone rung, then the patient), kept as sent
+        // under "calls"; an empty or unknown patient is refused
+        s.on(API + "patientCall", req -> {
+            JsonObject call = req.json();
+            EvdevikEndpoints.patient(s, call.has("patientUserId") ? call.get("patientUserId").getAsString() : null);
+            if (!pm(s).has("calls")) {
+                pm(s).add("calls", new JsonArray());
+            }
+            pm(s).getAsJsonArray("calls").add(call);
             return null;
         });
     }

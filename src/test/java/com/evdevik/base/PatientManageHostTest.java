@@ -174,10 +174,10 @@ public class PatientManageHostTest {
         Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete));
         Backend.await(() -> rows(screen) == 1);
         assertEquals("复查", kept.get(0).getAsJsonObject().get("title").getAsString());
-        // the types row in reach: a type shows its messages
+        // the types side by side: the second type shows its messages (none)
         int loads = server.hits("/oh/api/doctor/patientmanage/getMessageDetail");
-        Touch.tap(((RecyclerView) screen.findViewById(R.id.rv_message_type)).getChildAt(0));
-        Backend.await(() -> server.hits("/oh/api/doctor/patientmanage/getMessageDetail") > loads);
+        Touch.tap(((RecyclerView) screen.findViewById(R.id.rv_message_type)).getChildAt(1));
+        Backend.await(() -> server.hits("/oh/api/doctor/patientmanage/getMessageDetail") > loads && rows(screen) == 0);
     }
 
     @Test

@@ -19,12 +19,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdevik.base.manager.UserManager;
 import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
 import com.evdevik.doctor.Touch;
 import com.evdevik.patient.activity.PatientCallActivity;
 import com.evdevik.patient.view.PatientMenuView;
+import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -150,17 +152,32 @@ public class PatientTabTest {
     }
 
     @Test
-    public void aCallFromARowRingsThePatientAndOneWithNoPatientIsRefused() throws Exception {
+    public void aCallFromARowOrTheSchemeRingsTheDoctorsPhoneAndOneWithNoPatientIsRefused() throws Exception {
+        PatientManageEndpoints.install(server);
+        // the doctor's phone, as the profile tab keeps it
+        TabLayout tabs = main.findViewById(com.evdevik.doctor.R.id.main_tabs);
+        Touch.tap(tabs.getTabAt(1).view);
+        Backend.await(() -> "13800001111".equals(UserManager.getInstance().getPhone()));
+        Touch.tap(tabs.getTabAt(0).view);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Thread.sleep(310);
         Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_contact));
         Thread.sleep(310);
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_call));
         Activity call = Robolectric.buildActivity(PatientCallActivity.class, next()).setup().get();
+        assertEquals("13800001111", ((TextView) call.findViewById(R.id.tv_doctor_phone)).getText().toString());
         Thread.sleep(310);
         Touch.tap(call.findViewById(R.id.tv_call));
         Backend.await(() -> "请留意并接听平台来电".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("p2003", calls().get(0).getAsJsonObject().get("patientId").getAsString());
+        assertEquals("p2003", calls().get(0).getAsJsonObject().get("patientUserId").getAsString());
+
+        // the scheme's call carries its bizId and source
+        SchemeUtils.startIntent(main, "VirtualPhone?name=张三&userId=p2001&bizId=b7&source=PATIENT");
+        Touch.tap(Robolectric.buildActivity(PatientCallActivity.class, next()).setup().get().findViewById(R.id.tv_call));
+        Backend.await(() -> calls().size() == 2);
+        com.google.gson.JsonObject sent = calls().get(1).getAsJsonObject();
+        assertEquals("13800001111 p2001 b7 PATIENT", sent.get("doctorPhone").getAsString() + " " + sent.get("patientUserId").getAsString()
+                + " " + sent.get("bizId").getAsString() + " " + sent.get("source").getAsString());
 
         // the scheme's call screen with no patient named
         SchemeUtils.startIntent(main, "VirtualPhone?name=张三");
@@ -168,7 +185,7 @@ public class PatientTabTest {
         Thread.sleep(310);
         Touch.tap(nobody.findViewById(R.id.tv_call));
         Backend.await(() -> "该患者不存在".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, calls().size());
+        assertEquals(2, calls().size());
     }
 
     private Intent next() {
@@ -177,7 +194,7 @@ public class PatientTabTest {
 
     private com.google.gson.JsonArray calls() {
         synchronized (server.store()) {
-            return server.store().getAsJsonObject("evdevik").getAsJsonArray("calls").deepCopy();
+            return server.store().getAsJsonObject("patientmanage").getAsJsonArray("calls").deepCopy();
         }
     }
 

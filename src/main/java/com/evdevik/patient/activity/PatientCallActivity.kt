@@ -4,18 +4,19 @@ import android.content.Context
 import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
-import com.evdevik.base.base.BaseActivity
-import com.evdevik.base.bean.HttpResult
-import com.evdevik.base.http.IHttpView
 import com.evdevik.base.manager.ToastManager
 import com.evdevik.base.manager.UserManager
 import com.evdevik.base.util.ImageUtils
 import com.evdevik.patient.R
-import com.evdevik.patient.presenter.PatientPresenter
+import com.privalio.patientmanage.base.BaseActivity
+import com.privalio.patientmanage.bean.HttpResult
+import com.privalio.patientmanage.http.IHttpView
+import com.privalio.patientmanage.presenter.PatientPresenter
 
 /**
  * Calls a patient through the platform: the server rings the doctor, then connects the patient
- * over a private number.
+ * over a private number. The doctor's phone is the signed-in doctor's (UserManager); the
+ * callers' bizId and source go with the call (the module's patientCall).
  */
 class PatientCallActivity : BaseActivity<PatientPresenter>(), IHttpView {
 
@@ -27,9 +28,15 @@ class PatientCallActivity : BaseActivity<PatientPresenter>(), IHttpView {
         findViewById<TextView>(R.id.tv_patient_name).text = intent.getStringExtra("name")
         ImageUtils.loadImageWithCirclePlace(this, intent.getStringExtra("head"), R.mipmap.icon_default_head, findViewById<ImageView>(R.id.iv_patient_head))
         findViewById<TextView>(R.id.tv_doctor_name).text = UserManager.getInstance().userName
+        ImageUtils.loadImageWithCirclePlace(this, UserManager.getInstance().userHead, R.mipmap.icon_default_head, findViewById<ImageView>(R.id.iv_doctor_head))
+        val phone = UserManager.getInstance().phone
+        findViewById<TextView>(R.id.tv_doctor_phone).text = phone
         findViewById<TextView>(R.id.tv_call).apply {
             text = "拨打电话"
-            setOnClickListener { mPresenter.patientCall(intent.getStringExtra("userId"), 1) }
+            setOnClickListener {
+                mPresenter.patientCall(this@PatientCallActivity, phone, intent.getStringExtra("userId"),
+                    intent.getStringExtra("source"), intent.getStringExtra("bizId"), 0L, 1)
+            }
         }
     }
 

@@ -53,8 +53,4 @@ public class PatientPresenter extends BasePresenter {
     public void deletePatientTag(String userId, String tagKey, int requestCode) {
         HttpPatientServiceManager.getInstance().deletePatientTag(userId, tagKey, requestCode, getView());
     }
-
-    public void patientCall(String patientId, int requestCode) {
-        HttpPatientServiceManager.getInstance().patientCall(patientId, requestCode, getView());
-    }
 }

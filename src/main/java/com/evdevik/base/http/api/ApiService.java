@@ -67,9 +67,6 @@ public interface ApiService {
     @POST("/oh/api/doctor/patient/tag/remove")
     Observable<HttpResult<Object>> deletePatientTag(@Query("userId") String userId, @Query("tagKey") String tagKey);
 
-    @POST("/oh/api/doctor/patient/call")
-    Observable<HttpResult<Object>> patientCall(@Query("patientId") String patientId);
-
     @POST("/oh/api/doctor/callDoctor")
     Observable<HttpResult<Object>> callDoctor(@Query("userId") String userId);
 

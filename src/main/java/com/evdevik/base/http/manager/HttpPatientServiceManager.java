@@ -83,10 +83,6 @@ public class HttpPatientServiceManager extends HttpBaseServiceManager {
         observable(api().deletePatientTag(userId, tagKey)).subscribe(new MyObserver<>(requestCode, view));
     }
 
-    public void patientCall(String patientId, int requestCode, IHttpView view) {
-        observable(api().patientCall(patientId)).subscribe(new MyObserver<>(requestCode, view));
-    }
-
     public void callDoctor(Context context, String userId, int requestCode, IHttpView view) {
         observable(api().callDoctor(userId)).subscribe(new MyObserver<>(requestCode, view));
     }
