@@ -34,14 +34,15 @@ public class WebEndpoints {
     }
 
     /**
-     * Serves every path under /doctor/ and /patient/ of the started server as a page, and the same
-     * under /h5/healthy/ (the settings file's "healthy" address, where the new meeting's pages are).
+     * Serves every path under /doctor/, /patient/ and /cscoai-mixin/ (the group's member page) of the
+     * started server as a page, and the same under /h5/healthy/ (the settings file's "healthy"
+     * address, where the new meeting's pages are).
      */
     public static void servePages(StubServer s) throws ReflectiveOperationException {
         Field field = StubServer.class.getDeclaredField("server");
         field.setAccessible(true);
         HttpServer server = (HttpServer) field.get(s);
-        for (String root : new String[]{"/doctor/", "/patient/", "/h5/healthy/"}) {
+        for (String root : new String[]{"/doctor/", "/patient/", "/cscoai-mixin/", "/h5/healthy/"}) {
             server.createContext(root, exchange -> {
                 byte[] out = String.format(PAGE, exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");

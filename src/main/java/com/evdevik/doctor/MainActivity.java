@@ -20,13 +20,16 @@ import kotlin.Unit;
  * and {@code scheme} (opened on top when not empty). Of the app's tabs the tree holds two, the
  * patient list (index 1, or 2 for an auditing doctor) and the profile (3, or 4); other indexes show
  * the first. It asks the server for the scheme table (SchemaUtils) when it opens; a scheme that
- * comes before the first table is opened when it arrives.
+ * comes before the first table is opened when it arrives, or with the table the app has when the
+ * request fails.
  */
 public class MainActivity extends AppCompatActivity {
     private final Fragment[] tabs = {new PatientFragment(), new UserInfoFragment()};
     private TabLayout tabLayout;
     /** A scheme that came before the server's scheme table, opened when the table arrives. */
     private String waiting;
+    /** The table request has answered (or failed): a scheme no longer waits. */
+    private boolean answered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +65,7 @@ public class MainActivity extends AppCompatActivity {
         SchemaUtils.INSTANCE.requestSchema(() -> {
             String scheme = waiting;
             waiting = null;
+            answered = true;
             SchemeUtils.startIntent(this, scheme);
             return Unit.INSTANCE;
         });
@@ -84,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         tabLayout.selectTab(tabLayout.getTabAt(extras.getInt("index") == userTab ? 1 : 0));
         String scheme = extras.getString("scheme");
         if (!TextUtils.isEmpty(scheme)) {
-            if (TextUtils.isEmpty(SchemaUtils.INSTANCE.getSchema())) {
+            if (!answered && TextUtils.isEmpty(SchemaUtils.INSTANCE.getSchema())) {
                 waiting = scheme;
             } else {
                 SchemeUtils.startIntent(this, scheme);

@@ -212,6 +212,8 @@ class VideoMeetingTest {
         // the tap brings the running meeting back, not a second, empty screen
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, activity.packageManager.getActivityInfo(target, 0).launchMode)
         val views = Shadow.extract<ShadowWindowManagerImpl>(float.applicationContext.getSystemService(android.view.WindowManager::class.java)).views
+        // the tap moves the meeting's task to the front, which needs REORDER_TASKS
+        assertEquals(PackageManager.PERMISSION_GRANTED, float.packageManager.checkPermission(Manifest.permission.REORDER_TASKS, float.packageName))
         (views.last() as ImageView).performClick()
         assertFalse(chat.isFloat)
         assertTrue(shadowOf(float).isStoppedBySelf)

@@ -113,7 +113,11 @@ public class PatientManageHostTest {
         assertEquals("治疗卡", pager.getAdapter().getPageTitle(1));
         String card = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(1).getArguments().getString("url");
         // the scheme table's h5 pages lie under the settings file's gateway_biz, the stand-in's pages
-        assertEquals(APIManager.BASE_URL + "/doctor/treatment/card.html?patientId=p2001", card);
+        assertEquals(APIManager.BASE_URL + "/doctor/treatment/card.html?hideLocalNavBar=true&patientId=p2001", card);
+        // an embedded page: no title bar, whose arrow would close the screen under the pop-up
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView()
+                .findViewById(com.evdevik.web.R.id.rl_web_title).getVisibility());
         assertEquals("病历照片", pager.getAdapter().getPageTitle(2));
         pager.setCurrentItem(2);
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -72,4 +72,17 @@ public class StartTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         server.stop();
     }
+
+    @Test
+    public void aColdStartsSchemeOpensWithWhatTheAppHasWhenTheSchemeTableFails() throws Exception {
+        StubServer server = Backend.start();
+        server.on("/oh/api/app/schema/list", r -> {
+            throw new StubServer.Failure("500", "服务异常");
+        });
+        Robolectric.buildActivity(MainActivity.class,
+                new Intent(BaseApplication.getApp(), MainActivity.class).putExtra("scheme", "MsgPushSetting")).setup();
+        Backend.await(() -> server.hits("/oh/api/app/schema/list") == 1 && Shadows.shadowOf(BaseApplication.getApp()).peekNextStartedActivity() != null);
+        assertEquals(PushSettingActivity.class.getName(), Shadows.shadowOf(BaseApplication.getApp()).getNextStartedActivity().getComponent().getClassName());
+        server.stop();
+    }
 }

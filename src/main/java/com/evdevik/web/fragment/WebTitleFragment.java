@@ -24,7 +24,8 @@ import com.tencent.smtt.sdk.WebView;
 /**
  * The web page's title bar: back (page history first), the title (given, else the page's own), the
  * progress bar, and the page's bar calls that WebViewBaseFragment hands on (setTitle,
- * showRightBarItem, hideRightBarItem, hideLocalNavBar, removeNavBtn, openMini).
+ * showRightBarItem, hideRightBarItem, hideLocalNavBar, removeNavBtn, openMini). A url asking for
+ * hideLocalNavBar=true starts with the bar hidden.
  */
 public class WebTitleFragment extends Fragment {
 
@@ -77,6 +78,10 @@ public class WebTitleFragment extends Fragment {
         titleView = view.findViewById(R.id.tv_web_title);
         rightView = view.findViewById(R.id.tv_web_right);
         titleView.setText(title);
+        String url = getArguments() == null ? null : getArguments().getString("url");
+        if (url != null && url.contains("hideLocalNavBar=true")) {
+            titleBar.setVisibility(View.GONE);
+        }
         backView.setOnClickListener(v -> {
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();

@@ -4,13 +4,19 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.api.ApiServiceManager
+import com.base.webcache.CacheWebView
+import com.evdevik.base.http.api.APIManager
+import com.evdevik.base.util.SPUtils
+import com.evdevik.base.util.SchemeUtils
 import com.evdevik.doctor.Touch
+import com.evdevik.web.activity.WebViewActivity
 import com.privalio.base.chat.activity.group.GroupChatActivity
 import com.privalio.base.chat.activity.group.GroupChatQrcodeActivity
 import com.privalio.base.chat.activity.group.GroupChatSettingActivity
@@ -35,7 +41,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.ChatEndpoints
 import stub.StubServer
+import stub.WebEndpoints
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -188,5 +197,21 @@ class GroupChatSettingTest {
         assertTrue(list[2].showTime)
         val adapter = GroupChatAdapter(null).apply { setNewInstance(mutableListOf(message("6", 12, "", ""))) }
         assertEquals(ChatBean.TYPE_OTHER, adapter.getItemViewType(0))
+    }
+
+    @Test
+    fun allMembersOpensTheMembersPage() {
+        APIManager.setBaseUrl(ApiServiceManager.getInstance().config!!.baseUrl) // the pages' host
+        WebEndpoints.servePages(server)
+        SPUtils.setString("USER_ID", "d1001")
+        val host = host()
+        SchemeUtils.startIntent(host, "groupChatSetting?groupId=g1")
+        val settings = Robolectric.buildActivity(GroupChatSettingActivity::class.java, next(host)).setup().get()
+        waitFor { settings.findViewById<TextView>(R.id.tv_group_name).text.isNotEmpty() }
+        tap(settings.findViewById(R.id.ll_all_member))
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, next(settings)).setup().get()
+        val url = shadowOf(web.findViewById<CacheWebView>(com.evdevik.web.R.id.web_view).view as WebView).lastLoadedUrl
+        assertTrue(url.endsWith("/cscoai-mixin/#/member"))
+        assertEquals(200, (URL(url).openConnection() as HttpURLConnection).responseCode)
     }
 }

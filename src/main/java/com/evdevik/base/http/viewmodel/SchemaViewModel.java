@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.evdevik.base.bean.HttpResult;
 import com.evdevik.base.http.IHttpView;
 import com.evdevik.base.http.manager.HttpPatientServiceManager;
+import com.evdevik.base.util.SchemaUtils;
 import com.google.gson.Gson;
 
 /**
@@ -27,7 +28,9 @@ public class SchemaViewModel extends ViewModel implements IHttpView {
         schemaListResponseModel.setValue(new Gson().toJson(result.getData()));
     }
 
+    /** A failed request hands on the table the app already has, so that what waits for it goes on. */
     @Override
     public void onError(int type, Throwable e) {
+        schemaListResponseModel.setValue(SchemaUtils.INSTANCE.getSchema());
     }
 }
