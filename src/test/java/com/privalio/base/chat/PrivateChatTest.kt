@@ -21,6 +21,7 @@ import com.google.gson.JsonObject
 import com.privalio.base.chat.activity.IMChatActivity
 import com.privalio.base.chat.activity.PatientChatActivity
 import com.privalio.base.chat.manager.AudioCacheManager
+import com.privalio.base.chat.util.ChatGlobal
 import com.privalio.base.chat.view.AudioPlayView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.json.JSONObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -144,6 +146,13 @@ class PrivateChatTest {
         return view
     }
 
+    /** 撤回 from the message's menu, confirmed. */
+    private fun withdraw(chat: Activity, position: Int) {
+        content(chat, position).performLongClick()
+        tap(clickable(shadowOf(BaseApplication.getApp()).latestPopupWindow.contentView, "撤回"))
+        tap(clickable(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
+    }
+
     private fun ids(activity: Activity) =
         (activity.findViewById<RecyclerView>(R.id.recycler_view).adapter as ChatAdapter).data.map { it.dialogueId }
 
@@ -205,6 +214,19 @@ class PrivateChatTest {
     }
 
     @Test
+    fun aTextTheServerRefusesShowsItsMessageAndStaysInTheBox() {
+        val chat = opened<PatientChatActivity> { SchemeUtils.startIntent(main, "chatPatient?userId=p9999") }
+        waitFor { ChatGlobal.isHisInit }
+        val input = chat.findViewById<EditText>(R.id.et_msg)
+        input.setText("您好")
+        tap(chat.findViewById(R.id.fl_send))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("群聊不存在", ShadowToast.getTextOfLatestToast())
+        assertEquals("您好", input.text.toString())
+        assertEquals("您好", ChatService.getInstance().getChatValue("p9999"))
+    }
+
+    @Test
     fun aMessageFromThePatientArrivesByPollingWhileTheChatIsShown() {
         val chat = opened<PatientChatActivity> { SchemeUtils.startIntent(main, "CaseManage?userId=p2001&type=chat") }
         waitFor { ids(chat).isNotEmpty() }
@@ -229,32 +251,34 @@ class PrivateChatTest {
         var chat = opened<IMChatActivity> { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=g5") }
         waitFor { "今天的会诊几点开始？" in rows(chat) }
         assertTrue("会诊聊天" in shown(chat.window.decorView))
-        // a picture goes to the group through IMService and shows at once
+        // two pictures go to the group through IMService and show at once; the second withdrawn
         tap(chat.findViewById(R.id.fl_more))
         sendPicture(chat)
         waitFor { ids(chat).size == 3 }
+        sendPicture(chat)
+        waitFor { ids(chat).size == 4 }
         val picture = conversation("g5")[2].asJsonObject
         assertEquals(2, picture.get("contentType").asInt)
+        withdraw(chat, 3)
+        waitFor { conversation("g5")[3].asJsonObject.get("contentType").asInt == 97 }
+        waitFor { rows(chat).count { it == "你撤回了一条消息" } == 1 }
+        assertTrue(content(chat, 2) is ImageView)
         // a text, withdrawn from its menu
         chat.findViewById<EditText>(R.id.et_msg).setText("会诊改到下午三点")
         tap(chat.findViewById(R.id.fl_send))
         waitFor { "会诊改到下午三点" in rows(chat) }
-        content(chat, 3).performLongClick()
-        tap(clickable(shadowOf(BaseApplication.getApp()).latestPopupWindow.contentView, "撤回"))
-        tap(clickable(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
-        waitFor { conversation("g5")[3].asJsonObject.get("contentType").asInt == 97 }
-        // the picture too: each shows the notice
-        content(chat, 2).performLongClick()
-        tap(clickable(shadowOf(BaseApplication.getApp()).latestPopupWindow.contentView, "撤回"))
-        tap(clickable(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
-        waitFor { rows(chat).count { it == "你撤回了一条消息" } == 2 }
+        withdraw(chat, 4)
+        waitFor { conversation("g5")[4].asJsonObject.get("contentType").asInt == 97 }
+        // the first picture too: each shows the notice
+        withdraw(chat, 2)
+        waitFor { rows(chat).count { it == "你撤回了一条消息" } == 3 }
         leave(chat.findViewById(R.id.back))
         assertTrue(chat.isFinishing)
 
         chat = opened { SchemeUtils.startIntent(main, "mdtConsultMeeting?groupId=g5") }
-        waitFor { ids(chat).size == 4 }
+        waitFor { ids(chat).size == 5 }
         assertEquals(picture.get("dialogueId").asString, ids(chat)[2])
-        assertEquals(2, rows(chat).count { it == "你撤回了一条消息" })
+        assertEquals(3, rows(chat).count { it == "你撤回了一条消息" })
     }
 
     @Test

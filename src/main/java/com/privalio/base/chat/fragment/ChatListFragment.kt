@@ -76,7 +76,10 @@ class ChatListFragment : BaseLazyFragment(), IChatListener, OnMsgHisListener {
 
     override fun onMsgModify(list: List<ChatBean>) {
         list.forEach { changed ->
-            val index = adapter?.data?.indexOfFirst { it.dialogueId == changed.dialogueId } ?: -1
+            // a message sent through IM has no dialogueId: its row is found by its msgKey
+            val index = adapter?.data?.indexOfFirst {
+                if (changed.dialogueId == null) it.msgKey == changed.msgKey else it.dialogueId == changed.dialogueId
+            } ?: -1
             if (index >= 0) {
                 adapter?.setData(index, changed)
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.base.api.ApiServiceManager
 import com.base.api.BaseModel
 import com.base.util.ToastManager
+import com.google.gson.Gson
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.api.ApiService
 import com.privalio.base.chat.model.ChatBean
@@ -221,8 +222,12 @@ class ChatViewModel : ViewModel() {
             apiService.sendMessage(SendMessageRequestModel(doctorUserId, type, content, newMsgId)).string()
         }
 
+    /** A refused send (an error envelope) shows the server's message and posts no answer. */
     fun doctorSendMessage(userId: String?, type: String, content: String) = request(if (type == "1") sendMessageModel else sendOtherMessageModel) {
-        apiService.doctorSendUMessage(mapOf("userId" to (userId ?: ""), "contentType" to type, "content" to content)).string()
+        val answer = apiService.doctorSendUMessage(mapOf("userId" to (userId ?: ""), "contentType" to type, "content" to content)).string()
+        val model = Gson().fromJson(answer, BaseModel::class.java)
+        if (!model.success) ToastManager.getInstance().showToast(model.message)
+        answer.takeIf { model.success }
     }
 
     /** 私聊语音 */
