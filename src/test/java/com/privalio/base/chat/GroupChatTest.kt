@@ -153,10 +153,7 @@ class GroupChatTest {
         ChatService.instance.goSchemeBlock = { scheme, _ -> opened = scheme }
         ServiceManager.getInstance().onDo("chat_link_click", "conditionDescription?userId=p2001", activity, null)
         assertEquals("conditionDescription?userId=p2001", opened)
-        // a patient's avatar opens the patient (once the first refresh has settled)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        tap(list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("13"))!!.itemView.findViewById(R.id.iv_patient_head_layout))
-        assertEquals("CaseManage?userId=p2001", opened)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the first refresh settles
 
         // long-press on a text row offers 复制
         val row = list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("13"))!!.itemView
@@ -181,6 +178,41 @@ class GroupChatTest {
         val sent = chat.getAsJsonObject("messages").getAsJsonArray("g1")
         assertEquals(3000, JSONObject(sent[18].asJsonObject.get("content").asString).getInt("duration"))
         assertEquals(33, sent[19].asJsonObject.get("contentType").asInt)
+    }
+
+    @Test
+    fun onlyAPatientsAvatarBesideTheBubbleOpensThePatientAlsoOnReusedRows() {
+        val activity = openGroup("g1").get()
+        waitFor { ids(activity).isNotEmpty() }
+        var opened: String? = null
+        ChatService.instance.goSchemeBlock = { scheme, _ -> opened = scheme }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the first refresh settles
+        val rows = list(activity)
+        val data = (rows.adapter as GroupChatAdapter).data
+        // scrolled down and back up row by row, rows are bound again on reused views
+        for (i in data.indices) {
+            rows.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val senders = mutableSetOf<String>()
+        for (i in data.indices.reversed()) {
+            rows.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = rows.findViewHolderForAdapterPosition(i)!!.itemView
+            val own = data[i].senderId == ChatService.instance.userId
+            val head = row.findViewById<View>(if (own) R.id.iv_doctor_head_layout else R.id.iv_patient_head_layout)
+            val bubble = row.findViewById<LinearLayout>(R.id.ll_item).getChildAt(0)
+            val h = IntArray(2).also { head.getLocationOnScreen(it) }
+            val b = IntArray(2).also { bubble.getLocationOnScreen(it) }
+            // the avatar beside the bubble: one's own on the right, the other side's on the left
+            assertTrue(if (own) h[0] >= b[0] + bubble.width else h[0] + head.width <= b[0])
+            // only a patient's avatar opens the patient's case
+            tap(head)
+            assertEquals(if (data[i].sender?.userType == "patient") "CaseManage?userId=${data[i].senderId}" else null, opened)
+            opened = null
+            senders += data[i].senderId!!
+        }
+        assertEquals(setOf("p2001", "d1002", "d1001"), senders)
     }
 
     @Test

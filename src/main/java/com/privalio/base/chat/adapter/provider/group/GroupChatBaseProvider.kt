@@ -133,11 +133,11 @@ abstract class GroupChatBaseProvider(val head: String?) :
             // from whichever view was tapped.
             doctorHeadLayout.tag = data.senderId
             patientHeadLayout.tag = data.senderId
-            // The click listener is set only for patient senders. A recycled row can keep the
-            // listener from an earlier binding, because it is never cleared for other sender
-            // types.
+            // Only a patient's avatar opens the patient; for other senders the listener is
+            // cleared, so a recycled row keeps none from an earlier binding.
+            var listener: View.OnClickListener? = null
             if ("patient" == data.sender?.userType) {
-                val listener = object : OnMultiClickListener() {
+                listener = object : OnMultiClickListener() {
                     override fun onMultiClick(v: View) {
                         val userId = v.tag as String?
 
@@ -147,9 +147,9 @@ abstract class GroupChatBaseProvider(val head: String?) :
 
                     }
                 }
-                doctorHeadLayout.setOnClickListener(listener)
-                patientHeadLayout.setOnClickListener(listener)
             }
+            doctorHeadLayout.setOnClickListener(listener)
+            patientHeadLayout.setOnClickListener(listener)
 
 
             // System messages are centred and show no avatar. The name views are left as they
