@@ -186,7 +186,8 @@ class GroupChatTest {
         waitFor { ids(activity).isNotEmpty() }
         var opened: String? = null
         ChatService.instance.goSchemeBlock = { scheme, _ -> opened = scheme }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the first refresh settles
+        Thread.sleep(500) // the first page's scroll to the bottom starts on a real-time Timer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // and settles
         val rows = list(activity)
         val data = (rows.adapter as GroupChatAdapter).data
         // scrolled down and back up row by row, rows are bound again on reused views
