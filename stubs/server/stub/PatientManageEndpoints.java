@@ -267,6 +267,9 @@ public final class PatientManageEndpoints {
             return null;
         });
 
+        // the signed-in doctor, as authenInfo answers
+        s.on(API + "getUserInfo", req -> EvdevikEndpoints.doctor(s));
+
         // a call through the platform (the doctor's phone rung, then the patient), kept as sent
         // under "calls"; an empty or unknown patient is refused
         s.on(API + "patientCall", req -> {

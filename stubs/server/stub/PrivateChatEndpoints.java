@@ -58,12 +58,17 @@ public final class PrivateChatEndpoints {
     static JsonArray messages(StubServer s, String userId) {
         JsonObject all = data(s).getAsJsonObject("messages");
         if (!all.has(userId)) {
-            if (EvdevikEndpoints.find(s, userId) == null) {
-                ChatEndpoints.group(s, userId);
-            }
+            known(s, userId);
             all.add(userId, new JsonArray());
         }
         return all.getAsJsonArray(userId);
+    }
+
+    /** Refuses an id that is neither a patient nor a group (one removed since, too). */
+    static void known(StubServer s, String userId) {
+        if (EvdevikEndpoints.find(s, userId) == null) {
+            ChatEndpoints.group(s, userId);
+        }
     }
 
     static long id(JsonElement message) {
@@ -117,6 +122,7 @@ public final class PrivateChatEndpoints {
 
     /** Adds the signed-in doctor's message to the conversation with userId. */
     static JsonObject add(StubServer s, String userId, int contentType, String content) {
+        known(s, userId);
         JsonArray conversation = messages(s, userId);
         long last = 0;
         for (Map.Entry<String, JsonElement> c : data(s).getAsJsonObject("messages").entrySet()) {

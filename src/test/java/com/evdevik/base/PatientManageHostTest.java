@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evdevik.base.bean.patient.PicUrlBean;
 import com.evdevik.base.help.photo.PhotoViewActivity;
+import com.evdevik.base.help.router.RouterManager;
 import com.evdevik.base.http.api.APIManager;
 import com.evdevik.base.util.CacheUtils;
 import com.evdevik.base.util.SchemaUtils;
@@ -36,6 +37,8 @@ import com.google.gson.JsonArray;
 import com.privalio.patientmanage.R;
 import com.privalio.patientmanage.activity.PatientBaseInfoActivity;
 import com.privalio.patientmanage.activity.QuickMessageActivity;
+import com.privalio.patientmanage.activity.SendSuggestActivity;
+import com.privalio.patientmanage.bean.SuggestEntryBean;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.bridge.BridgeService;
 
@@ -141,6 +144,24 @@ public class PatientManageHostTest {
         ViewGroup pages = photos.findViewById(com.evdevik.base.R.id.view_pager);
         Backend.await(() -> pages.getChildCount() == 2 && ((ImageView) pages.getChildAt(0)).getDrawable() instanceof BitmapDrawable
                 && ((ImageView) pages.getChildAt(1)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void theAdviceScreensAssistantOpensTheSchemeTablesPageWithoutABar() throws Exception {
+        SuggestEntryBean entry = new SuggestEntryBean();
+        entry.setUserId("p2001");
+        entry.setShowAssistantBtn(true);
+        RouterManager.getInstance().openSuggestActivity(main, entry, data -> { }); // as the web bridge opens it
+        FragmentActivity screen = (FragmentActivity) Robolectric.buildActivity(SendSuggestActivity.class, started()).setup().get();
+        Thread.sleep(550);
+        Touch.tap(screen.findViewById(R.id.iv_advise));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("webDialog");
+        assertTrue(dialog.getArguments().getString("url").startsWith(APIManager.BASE_URL + "/doctor/assistant/earlyWarning.html?"));
+        // the page lies in the dialog: no title bar, whose arrow would close the screen under it
+        assertEquals(View.GONE, dialog.getChildFragmentManager().getFragments().get(0).getView()
+                .findViewById(com.evdevik.web.R.id.rl_web_title).getVisibility());
     }
 
     private static int rows(Activity screen) {

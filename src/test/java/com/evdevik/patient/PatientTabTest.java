@@ -19,14 +19,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdevik.base.manager.UserManager;
 import com.evdevik.base.util.SchemeUtils;
 import com.evdevik.doctor.Backend;
 import com.evdevik.doctor.MainActivity;
 import com.evdevik.doctor.Touch;
 import com.evdevik.patient.activity.PatientCallActivity;
 import com.evdevik.patient.view.PatientMenuView;
-import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -154,18 +152,15 @@ public class PatientTabTest {
     @Test
     public void aCallFromARowOrTheSchemeRingsTheDoctorsPhoneAndOneWithNoPatientIsRefused() throws Exception {
         PatientManageEndpoints.install(server);
-        // the doctor's phone, as the profile tab keeps it
-        TabLayout tabs = main.findViewById(com.evdevik.doctor.R.id.main_tabs);
-        Touch.tap(tabs.getTabAt(1).view);
-        Backend.await(() -> "13800001111".equals(UserManager.getInstance().getPhone()));
-        Touch.tap(tabs.getTabAt(0).view);
+        // from a fresh start (the profile tab never opened): the screen asks the doctor's info
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Thread.sleep(310);
         Touch.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_contact));
         Thread.sleep(310);
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_call));
         Activity call = Robolectric.buildActivity(PatientCallActivity.class, next()).setup().get();
-        assertEquals("13800001111", ((TextView) call.findViewById(R.id.tv_doctor_phone)).getText().toString());
+        Backend.await(() -> "13800001111".equals(((TextView) call.findViewById(R.id.tv_doctor_phone)).getText().toString()));
+        assertEquals("王明", ((TextView) call.findViewById(R.id.tv_doctor_name)).getText().toString());
         Thread.sleep(310);
         Touch.tap(call.findViewById(R.id.tv_call));
         Backend.await(() -> "请留意并接听平台来电".equals(ShadowToast.getTextOfLatestToast()));
@@ -173,7 +168,9 @@ public class PatientTabTest {
 
         // the scheme's call carries its bizId and source
         SchemeUtils.startIntent(main, "VirtualPhone?name=张三&userId=p2001&bizId=b7&source=PATIENT");
-        Touch.tap(Robolectric.buildActivity(PatientCallActivity.class, next()).setup().get().findViewById(R.id.tv_call));
+        Activity virtual = Robolectric.buildActivity(PatientCallActivity.class, next()).setup().get();
+        Backend.await(() -> ((TextView) virtual.findViewById(R.id.tv_doctor_phone)).length() > 0);
+        Touch.tap(virtual.findViewById(R.id.tv_call));
         Backend.await(() -> calls().size() == 2);
         com.google.gson.JsonObject sent = calls().get(1).getAsJsonObject();
         assertEquals("13800001111 p2001 b7 PATIENT", sent.get("doctorPhone").getAsString() + " " + sent.get("patientUserId").getAsString()

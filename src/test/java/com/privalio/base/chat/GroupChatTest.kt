@@ -232,6 +232,30 @@ class GroupChatTest {
 
     @Test
     @Config(qualifiers = "h4000dp")
+    fun aPhoneRowOpensTheCallScreenWithItsSender() {
+        ChatGlobal.userId = "p2002" // left by an earlier private chat with 李四
+        ChatGlobal.name = "李四"
+        synchronized(server.store()) {
+            chat.getAsJsonObject("messages").getAsJsonArray("g1").add(com.google.gson.JsonParser.parseString(
+                "{messageId:'19',senderId:'p2001',sendTime:'2026-12-10T10:00:00.000+0800',contentType:8,content:'{\"doctor\":{\"visible\":true,\"content\":\"电话沟通\"}}'}"))
+        }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        SchemeUtils.startIntent(host, "groupChat?groupId=g1") // the app's entry, which hands the chat its call screen
+        val activity = Robolectric.buildActivity(GroupChatActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        waitFor { ids(activity).contains("19") }
+        val row = list(activity).findViewHolderForAdapterPosition(ids(activity).indexOf("19"))!!.itemView
+        assertEquals("电话沟通", row.findViewById<TextView>(R.id.tv).text.toString())
+        Thread.sleep(500) // the first page's scroll to the bottom starts on a real-time Timer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // and settles
+        tap(row.findViewById<LinearLayout>(R.id.ll_item).getChildAt(0))
+        val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.evdevik.patient.activity.PatientCallActivity", call.component!!.className)
+        assertEquals("张三", call.getStringExtra("name"))
+        assertEquals("p2001", call.getStringExtra("userId"))
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
     fun speechToTextOnAVoiceRowAnswersOnTheMainThread() {
         val activity = openGroup("g1").get()
         waitFor { ids(activity).isNotEmpty() }

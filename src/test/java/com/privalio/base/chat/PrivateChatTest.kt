@@ -214,16 +214,24 @@ class PrivateChatTest {
     }
 
     @Test
-    fun aTextTheServerRefusesShowsItsMessageAndStaysInTheBox() {
-        val chat = opened<PatientChatActivity> { SchemeUtils.startIntent(main, "chatPatient?userId=p9999") }
+    fun aTextTheServerRefusesShowsItsMessageAndStaysInTheBoxAlsoAfterAnAcceptedOne() {
+        val chat = opened<PatientChatActivity> { SchemeUtils.startIntent(main, "chatPatient?userId=p2002") }
         waitFor { ChatGlobal.isHisInit }
         val input = chat.findViewById<EditText>(R.id.et_msg)
         input.setText("您好")
         tap(chat.findViewById(R.id.fl_send))
+        waitFor { "您好" in rows(chat) }
+        assertEquals("", input.text.toString())
+        // the patient is gone from the server: the next text is refused
+        synchronized(server.store()) {
+            server.store().getAsJsonArray("patients").remove(server.store().getAsJsonArray("patients")[1])
+        }
+        input.setText("还在吗")
+        tap(chat.findViewById(R.id.fl_send))
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("群聊不存在", ShadowToast.getTextOfLatestToast())
-        assertEquals("您好", input.text.toString())
-        assertEquals("您好", ChatService.getInstance().getChatValue("p9999"))
+        assertEquals("还在吗", input.text.toString())
+        assertEquals("还在吗", ChatService.getInstance().getChatValue("p2002"))
     }
 
     @Test

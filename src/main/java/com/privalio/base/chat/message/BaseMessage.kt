@@ -24,7 +24,11 @@ abstract class BaseMessage {
             // a Fragment.
             context as FragmentActivity
             viewModel = ViewModelProviders.of(context).get(ChatViewModel::class.java)
+            // The screen's model still holds an earlier send's answer, handed over at once on
+            // observe; this send is judged by its own answer only.
+            var own = false
             viewModel?.sendMessageModel?.observe(context, Observer { t ->
+                if (!own) return@Observer
                 if (t != null) {
                     listener?.onSendSuccess()
                 } else {
@@ -32,6 +36,7 @@ abstract class BaseMessage {
                 }
 
             })
+            own = true
         }
         // Runs after the observer is attached, so a result posted by the subclass send is
         // delivered to it.

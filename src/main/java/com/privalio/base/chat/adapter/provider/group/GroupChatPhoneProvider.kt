@@ -13,7 +13,6 @@ import com.privalio.base.chat.R
 import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatContentBean
 import com.privalio.base.chat.model.GroupChatBean
-import com.privalio.base.chat.util.ChatGlobal
 
 import org.json.JSONObject
 
@@ -35,12 +34,11 @@ class GroupChatPhoneProvider(head :String) : GroupChatBaseProvider(head) {
             content = LayoutInflater.from(context).inflate(R.layout.item_patient_chat_phone_aar, parent, false)
             holder = BaseViewHolder(content)
         }
-        // Tapping always opens the call screen with the global name, head and user id, not values
-        // from this message.
+        // Tapping opens the call screen with this message's sender.
         content!!.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View) {
                 ChatService.instance.openPatientCallActivityBlock?.run {
-                    this.invoke(context, ChatGlobal.name, ChatGlobal.head, ChatGlobal.userId)
+                    this.invoke(context, data.sender?.nickName, data.sender?.avatar, data.senderId)
                 }
             }
         })
