@@ -129,6 +129,17 @@ class GroupChatTest {
         waitFor { server.hits("/oh/api/doctor/chat/group/message/latest") >= 2 }
         assertEquals(1, ids(activity).count { it == "19" })
         assertEquals("19", ChatGlobal.newMsgId)
+        // a voice's answer leaves the typed text; a refused text after an accepted one stays, one dialog
+        GroupChat.messageManager!!.sendAudioMessage(File.createTempFile("record", ".mp3").apply { writeText("mp3") }, 3)
+        waitFor { ids(activity).contains("20") }
+        assertEquals("草稿", input.text.toString())
+        server.store().getAsJsonArray("groups")[0].asJsonObject.addProperty("status", "dissolved")
+        input.setText("还在吗")
+        tap(activity.findViewById(R.id.fl_send))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+        assertEquals("还在吗", input.text.toString())
+        assertEquals("还在吗", ChatService.getInstance().getChatValue("g1"))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.privalio.base.chat.message
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.privalio.base.chat.dialog.ChatErrorDialog
@@ -24,19 +25,14 @@ abstract class BaseMessage {
             // a Fragment.
             context as FragmentActivity
             viewModel = ViewModelProviders.of(context).get(ChatViewModel::class.java)
-            // The screen's model still holds an earlier send's answer, handed over at once on
-            // observe; this send is judged by its own answer only.
-            var own = false
-            viewModel?.sendMessageModel?.observe(context, Observer { t ->
-                if (!own) return@Observer
+            viewModel?.sendMessageModel.observeOwn(context) { t ->
                 if (t != null) {
                     listener?.onSendSuccess()
                 } else {
                     listener?.onSendFail()
                 }
 
-            })
-            own = true
+            }
         }
         // Runs after the observer is attached, so a result posted by the subclass send is
         // delivered to it.
@@ -48,7 +44,7 @@ abstract class BaseMessage {
         if (viewModel == null) {
             context as FragmentActivity
             viewModel = ViewModelProviders.of(context).get(ChatViewModel::class.java)
-            viewModel?.sendGroupChatMessageModel?.observe(context, Observer { t ->
+            viewModel?.sendGroupChatMessageModel.observeOwn(context) { t ->
                 if (t != null && t.success) {
                     listener?.onSendSuccess()
                 } else {
@@ -66,9 +62,25 @@ abstract class BaseMessage {
                     listener?.onSendFail()
                 }
 
-            })
+            }
         }
         sendGroup(context)
+    }
+
+    /**
+     * The screen's model still holds an earlier send's answer, handed over at once on observe:
+     * this send is judged by its own answer only, and once.
+     */
+    private fun <T> LiveData<T>?.observeOwn(owner: LifecycleOwner, onAnswer: (T?) -> Unit) {
+        var own = false
+        this?.observe(owner, object : Observer<T> {
+            override fun onChanged(t: T?) {
+                if (!own) return
+                removeObserver(this)
+                onAnswer(t)
+            }
+        })
+        own = true
     }
 
     /**
