@@ -17,21 +17,22 @@ public final class Touch {
     }
 
     public static void tap(View view) {
+        press(view, MotionEvent.ACTION_DOWN);
+        press(view, MotionEvent.ACTION_UP);
+    }
+
+    /** A finger put down on (ACTION_DOWN) or lifted from (ACTION_UP) the view's centre. */
+    public static void press(View view, int action) {
         shadowOf(Looper.getMainLooper()).idle();
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("not on screen: " + view);
         }
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        View window = view.getRootView();
         long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            window.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

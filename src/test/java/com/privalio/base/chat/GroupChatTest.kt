@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.Gravity
 import android.view.View
@@ -91,14 +90,6 @@ class GroupChatTest {
 
     private fun ids(activity: Activity) = (list(activity)?.adapter as GroupChatAdapter?)?.data?.map { it.messageId } ?: emptyList()
 
-    /** A finger put down on or lifted from the view's centre. */
-    private fun press(view: View, action: Int) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun tap(view: View) {
         Thread.sleep(310) // OnMultiClickListener lets one click through in 300 ms
         Touch.tap(view)
@@ -142,9 +133,9 @@ class GroupChatTest {
         // a voice held for a second: its answer leaves the typed text
         tap(activity.findViewById(R.id.fl_status))
         val talk = activity.findViewById<View>(R.id.audio_button)
-        press(talk, MotionEvent.ACTION_DOWN)
+        Touch.press(talk, MotionEvent.ACTION_DOWN)
         Thread.sleep(1100)
-        press(talk, MotionEvent.ACTION_UP)
+        Touch.press(talk, MotionEvent.ACTION_UP)
         waitFor { ids(activity).contains("20") }
         tap(activity.findViewById(R.id.fl_status))
         assertEquals("草稿", input.text.toString())

@@ -3,7 +3,6 @@ package com.privalio.base.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +15,7 @@ import com.evdevik.base.help.router.RouterManager
 import com.evdevik.base.util.SchemeUtils
 import com.evdevik.chat.adapter.ChatAdapter
 import com.evdevik.doctor.Backend
+import com.evdevik.doctor.Touch
 import com.evdevik.doctor.MainActivity
 import com.google.gson.JsonObject
 import com.privalio.base.chat.activity.IMChatActivity
@@ -170,10 +170,7 @@ class PrivateChatTest {
     /** A touch at the view's centre, dispatched to its window. */
     private fun touch(view: View, action: Int) {
         waitFor { view.isShown && view.width > 0 && view.height > 0 } // laid out where it is shown
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        Touch.press(view, action)
     }
 
     private fun tap(view: View) {
