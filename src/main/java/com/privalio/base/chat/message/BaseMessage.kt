@@ -14,9 +14,8 @@ abstract class BaseMessage {
     var listener: OnMsgSendListener? = null
 
     /**
-     * The view model and its observer are set up only on the first call; later calls reuse them,
-     * so the listener captured by that observer stays the one passed first even though
-     * this.listener is replaced.
+     * The view model and its observer are set up only on the first call, and the observer hands on
+     * one answer: each send is a new message (the managers build one for every send).
      */
     fun send(context: LifecycleOwner, listener: OnMsgSendListener?) {
         this.listener = listener
