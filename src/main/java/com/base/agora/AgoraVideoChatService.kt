@@ -19,6 +19,7 @@ import com.base.videochat.ChatIdentity
 import com.base.videochat.ChatType
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
 import okhttp3.Call
@@ -81,6 +82,8 @@ class AgoraVideoChatService private constructor() {
         post("oh/api/doctor/video/call/create", "patientId", patientId) { data ->
             val chat = AgoraOneToOneVideoChat(data.str("channelId"), data.str("rtcToken"), data.str("patientName"),
                 data.str("userName"), data.get("userId").asInt, data.get("patientUid").asInt)
+            // the running meeting is left first, on its own screen, as closeMeeting does
+            ((currentChat as? AgoraGroupVideoChat)?.listener as? AgoraGroupActivity)?.exitMeeting()
             currentChat = chat
             callback(CHAT_NEW, chat)
         }
@@ -109,7 +112,12 @@ class AgoraVideoChatService private constructor() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val body = Gson().fromJson(response.body?.string(), JsonObject::class.java)
+                val body = try {
+                    Gson().fromJson(response.body?.string(), JsonObject::class.java)
+                } catch (e: JsonParseException) {
+                    Log.e(TAG, path, e)
+                    null
+                }
                 if (body?.get("code")?.asString == "00000") {
                     Handler(Looper.getMainLooper()).post { onData(body.getAsJsonObject("data")) }
                 } else {
