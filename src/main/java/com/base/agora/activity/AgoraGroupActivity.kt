@@ -421,11 +421,11 @@ class AgoraGroupActivity : AgoraBaseActivity(),IGroupChatListener{
                 .putExtra("classType", ChatType.MEETING)
                 .putExtra("rtcToken", rtcToken)
                 .putExtra("MEETING_ID",meetingId)
-            // NEW_TASK lets this start from a non-Activity context, yet the cast below still
-            // requires context to be an Activity.
+            // NEW_TASK lets this start from a non-Activity context; the transition is only
+            // overridden when context is an Activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
-            (context as Activity).overridePendingTransition(0, 0)
+            (context as? Activity)?.overridePendingTransition(0, 0)
         }
     }
 }
