@@ -15,6 +15,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
@@ -124,6 +125,7 @@ class FloatWindowService : Service(), View.OnTouchListener {
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            stopSelf()
         }
     }
 
@@ -159,10 +161,10 @@ class FloatWindowService : Service(), View.OnTouchListener {
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (imageView != null) {
+        if (imageView?.parent != null) {
             mWindowManager.removeView(imageView)
-            imageView = null
         }
+        imageView = null
     }
 
     private fun initWindow() {
@@ -270,8 +272,8 @@ class FloatWindowService : Service(), View.OnTouchListener {
                 isMove = false
                 mTouchStartX = event.rawX.toInt()
                 mTouchStartY = event.rawY.toInt()
-                mStartX = event.x.toInt()
-                mStartY = event.y.toInt()
+                mStartX = event.rawX.toInt()
+                mStartY = event.rawY.toInt()
             }
             MotionEvent.ACTION_MOVE -> {
                 mTouchCurrentX = event.rawX.toInt()
@@ -291,10 +293,11 @@ class FloatWindowService : Service(), View.OnTouchListener {
                 mTouchStartY = mTouchCurrentY
             }
             MotionEvent.ACTION_UP -> {
-                mStopX = event.x.toInt()
-                mStopY = event.y.toInt()
-                //抬起位置与按下位置不同则视为拖动，不触发点击
-                if (Math.abs(mStartX - mStopX) >= 1 || Math.abs(mStartY - mStopY) >= 1) {
+                mStopX = event.rawX.toInt()
+                mStopY = event.rawY.toInt()
+                //抬起位置与按下位置距离超过触摸阈值则视为拖动，不触发点击
+                val slop = ViewConfiguration.get(this).scaledTouchSlop
+                if (Math.abs(mStartX - mStopX) > slop || Math.abs(mStartY - mStopY) > slop) {
                     isMove = true
                 }
             }
