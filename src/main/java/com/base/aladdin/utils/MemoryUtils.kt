@@ -17,6 +17,8 @@ import com.google.gson.reflect.TypeToken
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 object MemoryUtils {
 
@@ -49,7 +51,7 @@ object MemoryUtils {
             e.printStackTrace()
         }
         // FLOOR truncates to two decimals: 50.129 becomes 50.12. Failures leave 0.0.
-        val df = DecimalFormat("0.##")
+        val df = DecimalFormat("0.##", DecimalFormatSymbols(Locale.US))
         df.roundingMode = RoundingMode.FLOOR
         val result = df.format(m)
         return result.toDouble()
