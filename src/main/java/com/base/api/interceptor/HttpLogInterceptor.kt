@@ -20,6 +20,7 @@ class HttpLogInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         var response: Response? = null
+        var proceeded = false
         try {
             var requestBody: String? = null
             val rqBody = request.body
@@ -43,6 +44,7 @@ class HttpLogInterceptor : Interceptor {
                     """.trimIndent())
             // Everything after this call runs only once the server has answered, so a slow call
             // delays the response log, not the request log.
+            proceeded = true
             response = chain.proceed(request)
             val responseBody = response.body
             if (responseBody != null) {
@@ -74,8 +76,8 @@ class HttpLogInterceptor : Interceptor {
             return response
         } catch (e: Exception) {
             e.printStackTrace()
-            // A call that failed (IOException from proceed) is passed on, not sent again.
-            if (response == null && e is IOException) throw e
+            // A call that failed (any exception from proceed) is passed on, not sent again.
+            if (response == null && (e is IOException || proceeded)) throw e
         }
         // Reached only after an exception; the request goes out here only if it was not sent above.
         return response ?: chain.proceed(request)
