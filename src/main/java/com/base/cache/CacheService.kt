@@ -20,7 +20,15 @@ class CacheService private constructor() {
 
     @Synchronized
     fun getCache(key: String): MutableLiveData<CacheModel> {
-        return liveDataMap.getOrPut(key) { MutableLiveData<CacheModel>(read(key)) }
+        val liveData = liveDataMap.getOrPut(key) { MutableLiveData<CacheModel>(read(key)) }
+        if (liveData.value != null && read(key) == null) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                liveData.value = null
+            } else {
+                liveData.postValue(null)
+            }
+        }
+        return liveData
     }
 
     fun saveCache(model: CacheModel) {
