@@ -38,8 +38,8 @@ open class CameraDialog : Application.ActivityLifecycleCallbacks {
     var formatSize: Int = 0
 
     /**
-     * This constructor creates no SelectDialog, so show(), dismiss() and isShowing throw unless
-     * selectDialog is assigned first.
+     * This constructor creates no SelectDialog, so show() opens nothing and dismiss() and isShowing
+     * throw unless selectDialog is assigned first.
      */
     constructor(
         maxSize: Int,
@@ -319,8 +319,9 @@ open class CameraDialog : Application.ActivityLifecycleCallbacks {
      */
     open fun show() {
         showTips { _ ->
-            if (!selectDialog!!.isShowing()) {
-                selectDialog!!.show()
+            val dialog = selectDialog
+            if (dialog != null && !dialog.isShowing()) {
+                dialog.show()
             }
         }
     }
