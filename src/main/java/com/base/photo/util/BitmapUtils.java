@@ -35,7 +35,7 @@ public class BitmapUtils {
     }
 
     /**
-     * 以 jpg 保存到 starfish 目录并通知相册更新，返回文件路径；高于安卓Q时使用应用私有目录
+     * 以 jpg 保存到 starfish 目录并通知相册更新，返回文件路径（写入失败时返回 null）；高于安卓Q时使用应用私有目录
      */
     public static String saveToGallery(Context context, Bitmap resource) {
         String root;
@@ -50,6 +50,9 @@ public class BitmapUtils {
         }
         String filePath = appDir + "/" + System.currentTimeMillis() + ".jpg";
         saveBitmap(resource, filePath);
+        if (!new File(filePath).exists()) {
+            return null;
+        }
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + filePath)));
         ToastManager.Companion.getInstance().showToast("保存成功");
         return filePath;
@@ -64,6 +67,7 @@ public class BitmapUtils {
             fos.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            new File(path).delete();
         }
     }
 
