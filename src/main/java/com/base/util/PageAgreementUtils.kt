@@ -21,10 +21,10 @@ object PageAgreementUtils {
             val key = param.key ?: return@forEach
             val value = param.value ?: ""
             when (param.type) {
-                "int" -> extras.putInt(key, value.toInt())
-                "long" -> extras.putLong(key, value.toLong())
+                "int" -> value.toIntOrNull()?.let { extras.putInt(key, it) }
+                "long" -> value.toLongOrNull()?.let { extras.putLong(key, it) }
                 "boolean" -> extras.putBoolean(key, value.toBoolean())
-                "double" -> extras.putDouble(key, value.toDouble())
+                "double" -> value.toDoubleOrNull()?.let { extras.putDouble(key, it) }
                 else -> extras.putString(key, value)
             }
         }
