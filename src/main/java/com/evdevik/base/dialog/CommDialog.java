@@ -28,7 +28,7 @@ public class CommDialog {
             b.setNegativeButton(builder.cancel, null);
         }
         dialog = b.create();
-        dialog.setCanceledOnTouchOutside(builder.canceledOnTouchOutside);
+        dialog.setCanceledOnTouchOutside(builder.cancelable && builder.canceledOnTouchOutside);
         dialog.setOnShowListener(d -> {
             bind(dialog.getButton(DialogInterface.BUTTON_POSITIVE), builder.confirmListener, builder.clickDismiss);
             bind(dialog.getButton(DialogInterface.BUTTON_NEGATIVE), builder.cancelListener, builder.clickDismiss);
