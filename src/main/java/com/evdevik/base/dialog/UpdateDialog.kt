@@ -171,6 +171,7 @@ class UpdateDialog(val activity: Activity, var bean: UserUpdateBean?, val isChec
         // A cancel more than 7 days after the stored day starts the count over from zero.
         if (DateUtils.getSpaceDay(updateCancelTime.toLong(),  System.currentTimeMillis()) > 7) {
             SPUtils.setInteger("UPDATE_CANCEL_COUNT", 0)
+            SPUtils.setString("UPDATE_CANCEL_DAY", System.currentTimeMillis().toString())
         }
         var updateCancelCount = SPUtils.getInteger("UPDATE_CANCEL_COUNT", 0)
         if (updateCancelCount < 2) {
