@@ -68,7 +68,8 @@ object DownloadUtils {
 
             override fun onResponse(call: Call, response: Response) {
                 val body = response.body
-                if (body == null) {
+                if (body == null || !response.isSuccessful) {
+                    response.close()
                     listener?.onDownloadFailed()
                     return
                 }
