@@ -79,8 +79,8 @@ object SchemaUtils {
     }
 
     /**
-     * Renames each param key via the schema's rules map; a missing rule makes getString throw, so
-     * the whole call returns the original params, not a partial rename.
+     * Renames each param key via the schema's rules map; a key without a rule keeps its original
+     * name.
      */
     fun formatParam(params: HashMap<String, String>, schema: String): HashMap<String, String> {
         return try {
@@ -91,7 +91,7 @@ object SchemaUtils {
                     params.forEach {
                         val key = it.key
                         val value = it.value
-                        json.getJSONObject(schema).getJSONObject("rules").getString(key)?.let { name ->
+                        json.getJSONObject(schema).getJSONObject("rules").optString(key, null)?.let { name ->
                             hashMap[name] = value
                         } ?: hashMap.put(key, value)
                     }
