@@ -1,7 +1,6 @@
 package com.evdevik.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.evdevik.base.util.UploadEventUtils;
 import com.evdevik.doctor.Backend;
@@ -39,6 +38,6 @@ public class UploadEventTest {
         int before = UploadEventUtils.INSTANCE.getEventMap().size();
         UploadEventUtils.INSTANCE.onEvent("001301150003", null);
         Backend.await(() -> UploadEventUtils.INSTANCE.getEventMap().size() == before + 1);
-        assertTrue(UploadEventUtils.INSTANCE.getEventMap().get(before).containsKey("eventId") == false);
+        assertEquals("001301150003", UploadEventUtils.INSTANCE.getEventMap().get(before).get("eventId"));
     }
 }

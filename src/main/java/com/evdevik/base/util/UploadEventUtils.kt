@@ -97,12 +97,12 @@ object UploadEventUtils:Runnable {
     }
 
     /**
-     * Note that the loop removes "eventId" and encodes "extra" in the caller's maps, so the maps
-     * copied into cache are the modified ones when they are retried.
+     * Note that the loop removes "eventId" and encodes "extra" in the caller's maps; cache holds
+     * copies taken before that, so retried events keep their original values.
      */
     fun uploadEvent(eventMap: ArrayList<HashMap<String, String>>) {
         val cache = arrayListOf<HashMap<String,String>>()
-        cache.addAll(eventMap)
+        for (item in eventMap) cache.add(HashMap(item))
 
         val date = Date()
         val list = arrayListOf<UploadEventBean>()
@@ -236,10 +236,9 @@ object UploadEventUtils:Runnable {
                     uploadEvent(cache)
                 }
 
-                // Posted inside runCatching, so if anything earlier in the pass throws, the tick
-                // is not rescheduled.
-                handler?.postDelayed(this, 15000L)
             }
+            // Posted after runCatching, so the tick is rescheduled even if part of the pass throws.
+            handler?.postDelayed(this, 15000L)
         }
     }
 
