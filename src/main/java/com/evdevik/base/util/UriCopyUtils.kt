@@ -33,9 +33,9 @@ object UriCopyUtils {
         }
         val targetPath = targetFile.absolutePath
         
-        // A non-empty file already at the target is treated as a finished copy, even if it came
-        // from another URI with the same name.
-        if (targetFile.exists() && targetFile.length() > 0) {
+        // A non-empty file already at the target is treated as a finished copy only when it was
+        // completed for this same URI.
+        if (completedFiles[uri.toString()] == targetPath && targetFile.exists() && targetFile.length() > 0) {
             return targetPath
         }
         
