@@ -67,7 +67,7 @@ public class UriUtils {
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
         }
-        File target = new File(context.getCacheDir(), getOriginalFileName(context, uri));
+        File target = new File(context.getCacheDir(), new File(getOriginalFileName(context, uri)).getName());
         try {
             copyFile(context, uri, target);
         } catch (IOException e) {
