@@ -35,10 +35,11 @@ class PdfActivity : AppCompatActivity() {
         Thread {
             val ok = runCatching {
                 RetrofitService.getOkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    check(response.isSuccessful)
                     file.outputStream().use { response.body!!.byteStream().copyTo(it) }
                 }
             }.isSuccess
-            Handler(Looper.getMainLooper()).post { if (ok) show(file) else ToastManager.getInstance().showToast("文件加载失败") }
+            Handler(Looper.getMainLooper()).post { if (!ok || runCatching { show(file) }.isFailure) ToastManager.getInstance().showToast("文件加载失败") }
         }.start()
     }
 
