@@ -462,14 +462,14 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
             ToastManager.getInstance().showToast("当前患者病历基本信息尚未完善, 暂不支持编辑")
             return
         }
-        // The !! throws NullPointerException when bean or its height is null. Height must be
-        // within 50..250 inclusive.
-        if (bean?.height!! < 50 || bean?.height!! > 250) {
+        // Height must be within 50..250 inclusive; a null height or weight also stops the save
+        // with the toast.
+        if (bean?.height == null || bean?.height!! < 50 || bean?.height!! > 250) {
             ToastManager.getInstance().showToast("请输入正确的身高")
             return
         }
         //体重范围也校验一下
-        if (bean?.weight == 0 || bean?.weight!! > 200) {
+        if (bean?.weight == null || bean?.weight == 0 || bean?.weight!! > 200) {
             ToastManager.getInstance().showToast("请输入正确的体重")
             return
         }
@@ -511,9 +511,8 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
     override fun onSuccess(type: Int, result: HttpResult<*>?) {
         when (type) {
             5 -> {
-                // A null result or non-Boolean data makes this cast throw. No try surrounds it
-                // here.
-                if (result?.data as Boolean) {
+                // A null result or non-Boolean data counts as a failed save.
+                if (result?.data as? Boolean == true) {
                     ToastManager.getInstance().showToast("保存成功")
                     finish()
                 } else {
