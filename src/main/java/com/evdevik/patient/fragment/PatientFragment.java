@@ -211,6 +211,10 @@ public class PatientFragment extends BaseLazyFragment<PatientPresenter> implemen
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
         }
+        // A failed load-more page is requested again next time.
+        if(requestId == 3 && current > 1){
+            current --;
+        }
     }
 
     private void initListener() {
