@@ -10,7 +10,6 @@ import com.evdevik.base.util.UriUtils
 import com.base.webcache.CacheWebView
 import com.tencent.smtt.sdk.MimeTypeMap
 
-import java.net.URLDecoder
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -41,14 +40,14 @@ internal suspend fun WebViewBaseFragment.shareFileList(
             
             if (filePath.sourceType == FileSourceType.FILE_PATH) {
                 // 如果是文件路径，直接使用路径字符串
-                fileName = URLDecoder.decode(FileUtils.getFileName(filePath.path), "UTF-8")
+                fileName = FileUtils.getFileName(filePath.path)
                 fileExtension = FileUtils.getFileExtension(filePath.path)
                 fileSize = FileUtils.getFileSize(filePath.path)
             } else {
                 // 如果是 URI，通过 UriUtils 获取文件信息
                 val uri = Uri.parse(filePath.path)
 
-                fileName = URLDecoder.decode(UriUtils.getOriginalFileName(fragment.context, uri), "UTF-8")
+                fileName = UriUtils.getOriginalFileName(fragment.context, uri)
                 fileExtension = FileUtils.getFileExtension(filePath.path)
                 fileSize = UriUtils.getFileSize(fragment.context, uri)
             }
