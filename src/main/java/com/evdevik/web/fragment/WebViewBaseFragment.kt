@@ -13,6 +13,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
@@ -306,7 +307,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
 
     override fun initData() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(((context?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         }
         val userAgent = ConfigUtils.getInstance().getConfigValue("userAgent")
         webView?.let { it ->
@@ -1480,9 +1481,26 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
 
     private fun readUriChunk(uri: Uri, startPos: Long, chunkSize: Int): String {
         return context?.contentResolver?.openInputStream(uri)?.use { input ->
-            input.skip(startPos)
+            var skipped = 0L
+            while (skipped < startPos) {
+                val n = input.skip(startPos - skipped)
+                if (n > 0) {
+                    skipped += n
+                } else if (input.read() >= 0) {
+                    skipped++
+                } else {
+                    break
+                }
+            }
             var bytes = ByteArray(chunkSize)
-            val readLength = input.read(bytes, 0, chunkSize)
+            var readLength = 0
+            while (readLength < chunkSize) {
+                val n = input.read(bytes, readLength, chunkSize - readLength)
+                if (n < 0) {
+                    break
+                }
+                readLength += n
+            }
             if (readLength < chunkSize) {
                 bytes = Arrays.copyOf(bytes, readLength)
             }
