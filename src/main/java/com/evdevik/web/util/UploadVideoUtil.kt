@@ -15,6 +15,7 @@ import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
@@ -61,7 +62,14 @@ class UploadVideoUtil(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val json = JSONObject(response.body?.string() ?: "{}")
+                    val json = try {
+                        JSONObject(response.body?.string() ?: "{}")
+                    } catch (e: JSONException) {
+                        activity.runOnUiThread {
+                            listener.onResult(JSONObject().put("success", false).put("code", 0).put("msg", e.message))
+                        }
+                        return
+                    }
                     json.put("data", JSONObject().put("mediaType", "video").put("data", json.opt("data")))
                     activity.runOnUiThread { listener.onResult(json) }
                 }
