@@ -35,7 +35,7 @@ class ChatAblumProvider : ChatBaseProvider() {
         val chatAlbumBean = Gson().fromJson<ChatAlbumBean>(data.content, object : TypeToken<ChatAlbumBean>() {}.type)
         if (chatAlbumBean != null) {
             // A title that already contains "<" is shown as is. Any other title is wrapped in 《》.
-            if (chatAlbumBean.collectionName?.contains("<")!!) {
+            if (chatAlbumBean.collectionName?.contains("<") == true) {
                 helper.setText(R.id.tv_title, chatAlbumBean.collectionName.toString())
             } else {
                 helper.setText(R.id.tv_title, "《" + chatAlbumBean.collectionName + "》")
