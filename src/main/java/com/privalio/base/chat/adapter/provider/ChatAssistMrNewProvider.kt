@@ -35,7 +35,7 @@ class ChatAssistMrNewProvider : ChatBaseProvider() {
         if (chatAssistMrNewBean != null) {
             helper.setText(R.id.tv_content, chatAssistMrNewBean.content)
                     .setText(R.id.tv_action1, chatAssistMrNewBean.button?.get(0)?.name)
-                    .setText(R.id.tv_action2, chatAssistMrNewBean.button?.get(1)?.name)
+                    .setText(R.id.tv_action2, chatAssistMrNewBean.button?.getOrNull(1)?.name)
 
             // Both actions are hidden first, so a reused view does not keep buttons from an
             // earlier message.
@@ -50,15 +50,15 @@ class ChatAssistMrNewProvider : ChatBaseProvider() {
             }
 
             if (chatAssistMrNewBean.button != null && chatAssistMrNewBean.button?.size!! > 0) {
-                helper.getView<View>(R.id.tv_action2).visibility = View.VISIBLE
-                helper.getView<View>(R.id.tv_action2).setOnClickListener {
-                    ChatService.instance.goSchemeBlock?.invoke(chatAssistMrNewBean.button?.get(1)?.schema!!, context)
+                helper.getView<View>(R.id.tv_action1).visibility = View.VISIBLE
+                helper.getView<View>(R.id.tv_action1).setOnClickListener {
+                    chatAssistMrNewBean.button?.get(0)?.schema?.let { ChatService.instance.goSchemeBlock?.invoke(it, context) }
                 }
 
                 if (chatAssistMrNewBean.button?.size!! > 1) {
-                    helper.getView<View>(R.id.tv_action1).visibility = View.VISIBLE
-                    helper.getView<View>(R.id.tv_action1).setOnClickListener {
-                        ChatService.instance.goSchemeBlock?.invoke(chatAssistMrNewBean.button?.get(0)?.schema!!, context)
+                    helper.getView<View>(R.id.tv_action2).visibility = View.VISIBLE
+                    helper.getView<View>(R.id.tv_action2).setOnClickListener {
+                        chatAssistMrNewBean.button?.get(1)?.schema?.let { ChatService.instance.goSchemeBlock?.invoke(it, context) }
                     }
                 }
             }
