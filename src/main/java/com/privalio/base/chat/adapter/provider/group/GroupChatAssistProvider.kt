@@ -49,11 +49,11 @@ class GroupChatAssistProvider(head: String?) : GroupChatBaseProvider(head) {
                     R.id.tv_content,
                     "问题描述：" + (if (TextUtils.isEmpty(reqFormContent)) "暂无" else reqFormContent)
                 )
-                .setText(R.id.tv_desc, button?.get(0)?.name)
+                .setText(R.id.tv_desc, button?.getOrNull(0)?.name)
             mContentView?.setOnClickListener(object : OnMultiClickListener() {
                 override fun onMultiClick(v: View) {
-                    // A missing first button or a null schema throws on tap.
-                    ChatService.instance.goSchemeBlock?.invoke(button?.get(0)?.schema!!, context)
+                    // A missing first button or a null schema does nothing on tap.
+                    button?.getOrNull(0)?.schema?.let { ChatService.instance.goSchemeBlock?.invoke(it, context) }
                 }
             })
         }
