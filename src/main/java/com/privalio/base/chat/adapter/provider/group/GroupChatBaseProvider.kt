@@ -152,11 +152,13 @@ abstract class GroupChatBaseProvider(val head: String?) :
             patientHeadLayout.setOnClickListener(listener)
 
 
-            // System messages are centred and show no avatar. The name views are left as they
-            // were, so they can keep the values from an earlier binding.
+            // System messages are centred and show no avatar. The name views are hidden, so they
+            // keep no values from an earlier binding.
             if (data.senderId == "system") {
                 itemLayout.gravity = Gravity.CENTER
-                helper.setVisible(R.id.iv_doctor_head, false)
+                helper.setGone(R.id.iv_patient_name, true)
+                    .setGone(R.id.iv_doctor_name, true)
+                    .setVisible(R.id.iv_doctor_head, false)
                     .setVisible(R.id.iv_doctor_head_layout, false)
                     .setVisible(R.id.iv_patient_head, false)
                     .setVisible(R.id.iv_patient_head_layout, false)
@@ -183,7 +185,7 @@ abstract class GroupChatBaseProvider(val head: String?) :
             } else {
                 // A null nickName gives an empty builder, so a doctor with no name shows only the
                 // tag.
-                val nickName = SpannableStringBuilder(data.sender?.nickName)
+                val nickName = SpannableStringBuilder(data.sender?.nickName ?: "")
                 //如果是医生显示是医生
                 if ("doctor" == data.sender?.userType) {
                     nickName.append(" ")
