@@ -41,12 +41,16 @@ class GroupChatInspectionListProvider(head: String) : GroupChatBaseProvider(head
         }
 
         tempHelper.setBackgroundResource(R.id.item_check_img, R.mipmap.check_icon_aar)
-        // JSONObject throws if content is null, is not valid JSON, or has no "doctor" key; nothing
-        // here catches it.
-        val bean = Gson().fromJson<ChatContentBean>(
-            JSONObject(data.content).getString("doctor"),
-            object : TypeToken<ChatContentBean?>() {}.type
-        )
+        // Content that is null, is not valid JSON, or has no "doctor" key leaves bean null, and no
+        // card fields are bound.
+        val bean = try {
+            Gson().fromJson<ChatContentBean>(
+                JSONObject(data.content).getString("doctor"),
+                object : TypeToken<ChatContentBean?>() {}.type
+            )
+        } catch (e: Exception) {
+            null
+        }
 
         bean?.let {
             tempHelper
@@ -121,16 +125,15 @@ class GroupChatInspectionListProvider(head: String) : GroupChatBaseProvider(head
                 }
             }
 
-            // get(0) throws on an empty button list; only a null list or a null first entry skips
-            // this block.
-            if (bean.button?.get(0) !== null) {
+            // A null or empty list, or a null first entry, skips this block.
+            if (bean.button?.getOrNull(0) !== null) {
                 bean.button!!.get(0)?.let { it2 ->
                     tempHelper.setText(
                         R.id.item_to_detail_text,
                         it2.name
                     )
-                    // The click listener is only set here, so a reused view whose new data has no
-                    // button keeps the old listener and label.
+                    // The click listener is set here; data with no button clears the label and
+                    // listener below.
                     tempHelper.getView<View>(R.id.item_layout).setOnClickListener {
                         val goSchemeBlock = ChatService.instance.goSchemeBlock
                         goSchemeBlock?.let {
@@ -143,6 +146,9 @@ class GroupChatInspectionListProvider(head: String) : GroupChatBaseProvider(head
                         }
                     }
                 }
+            } else {
+                tempHelper.setText(R.id.item_to_detail_text, "")
+                tempHelper.getView<View>(R.id.item_layout).setOnClickListener(null)
             }
         }
         return tempView!!
