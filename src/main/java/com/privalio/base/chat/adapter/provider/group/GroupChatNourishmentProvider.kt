@@ -72,11 +72,10 @@ class GroupChatNourishmentProvider(head: String) : GroupChatBaseProvider(head) {
             tempHelper.setText(R.id.tv_content, bean.doctor?.content)
             // The first button is stored on the tag so the listener reads the current item's
             // button, not a captured one.
-            tempHelper.getView<LinearLayout>(R.id.nourishment_layout).tag = bean.doctor?.button?.get(0)
+            tempHelper.getView<LinearLayout>(R.id.nourishment_layout).tag = bean.doctor?.button?.getOrNull(0)
             tempHelper.getView<LinearLayout>(R.id.nourishment_layout).setOnClickListener {
-                // This cast throws when the tag is null, for example when there is no button; an
-                // empty button list already throws at get(0) above.
-                val dto = it.tag as ChatNourishmentBean.Patient.ButtonDTO
+                // The tag is null when there is no button; the click is then ignored.
+                val dto = it.tag as? ChatNourishmentBean.Patient.ButtonDTO ?: return@setOnClickListener
                 val goSchemeBlock = ChatService.instance.goSchemeBlock
                 goSchemeBlock?.let {
                     dto.schema?.let { it1 -> goSchemeBlock(it1, context!!) }
