@@ -68,6 +68,8 @@ class GroupChatPrescriptionProvider(head :String) : GroupChatBaseProvider(head) 
                     }
                 }
 
+                holder.setText(R.id.item_to_detail_text, "")
+                holder.getView<View>(R.id.item_layout).setOnClickListener(null)
                 // Only the first button is used; an empty list throws here and falls into the
                 // catch.
                 it.button?.let {
