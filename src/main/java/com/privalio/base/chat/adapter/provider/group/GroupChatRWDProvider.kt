@@ -41,7 +41,7 @@ class GroupChatRWDProvider (head :String) : GroupChatBaseProvider(head) {
             holder.setText(R.id.tv_content, bean.title)
             // The first button is kept in the tag so the click handler reads the current binding,
             // not a captured one.
-            holder.getView<LinearLayout>(R.id.nourishment_layout).tag = bean.button?.get(0)
+            holder.getView<LinearLayout>(R.id.nourishment_layout).tag = bean.button?.firstOrNull()
             holder.getView<LinearLayout>(R.id.nourishment_layout).setOnClickListener{
                 // No button attached to this message: nothing to open
                 val bean = it.getTag() as? ChatContentBean.ChatButtonBean ?: return@setOnClickListener
