@@ -67,7 +67,7 @@ class GroupMdtCardProvider(head: String) :GroupChatBaseProvider(head) {
 
         }
 
-        // With no buttons, neither the button label nor the click listener is set in this pass.
+        // With no buttons, the button label is cleared and the card's click listener is removed.
         if (bean.button != null && !bean.button.isNullOrEmpty()) {
             viewHelper.setText(R.id.card_button_name, bean.button?.get(0)?.name)
                 // The listener goes on the whole card, not just the button view.
@@ -87,6 +87,9 @@ class GroupMdtCardProvider(head: String) :GroupChatBaseProvider(head) {
                     }
 
                 })
+            } else {
+                viewHelper.setText(R.id.card_button_name, "")
+                convertView?.setOnClickListener(null)
             }
 
         return convertView!!
