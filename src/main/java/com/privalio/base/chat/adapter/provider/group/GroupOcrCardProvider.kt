@@ -71,6 +71,9 @@ class GroupOcrCardProvider(head: String) :GroupChatBaseProvider(head) {
                 }
 
             })
+        } else {
+            viewHelper.setText(R.id.card_button_name, "")
+            convertView?.setOnClickListener(null)
         }
         return convertView!!
     }
