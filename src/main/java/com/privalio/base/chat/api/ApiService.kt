@@ -535,7 +535,7 @@ interface ApiService {
     /**
      * IM保存语音文本
      */
-    @GET("/oim/api/oim/audio/saveAudioText")
+    @POST("/oim/api/oim/audio/saveAudioText")
     suspend fun saveIMAudioText(@Body saveAudioRequestModel: SaveAudioRequestModel): ResponseBody
 
     /**
