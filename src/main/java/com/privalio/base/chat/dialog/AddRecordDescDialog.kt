@@ -18,6 +18,7 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Request
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -95,27 +96,29 @@ class AddRecordDescDialog(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    // onResponse runs on an OkHttp worker thread; the body is read inside the
-                    // UI-thread block.
+                    // onResponse runs on an OkHttp worker thread; the body is read and parsed
+                    // here before switching to the UI thread.
                     mLoadingDialog?.dismiss()
-                  // Only IOException is caught here; JSON errors raised in the runOnUiThread block
-                  // happen later on the main thread, outside this try.
+                  // IOException and JSONException from reading and parsing the body are caught here.
                   try {
                       if (response.isSuccessful) {
+                          val responseNetJson =
+                              JSONObject(response.body?.string()).getJSONObject("data")
+                          val inquiryId = responseNetJson.getString("id")
                           activity?.runOnUiThread {
-                              val responseNetJson =
-                                  JSONObject(response.body?.string()).getJSONObject("data")
                               RouterService.getInstance()
                                   .addRecord(
                                       activity,
                                       schema,
-                                      responseNetJson.getString("id"),
+                                      inquiryId,
                                       ChatGlobal.patientUserId,
                                       ChatGlobal.patientName
                                   )
                           }
                       }
                   } catch (e: IOException) {
+                      e.printStackTrace()
+                  } catch (e: JSONException) {
                       e.printStackTrace()
                   }
                 }
