@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.text.Editable
+import android.text.InputFilter
 import android.text.TextWatcher
 import android.view.View
 import android.view.WindowManager
@@ -103,9 +104,10 @@ class ContentEditorDialog(
         // 设置标题和hint
         tvTitle?.text = title
         etContent?.hint = hint
-        // maxEms caps the view width in ems, not the number of characters, so longer input than
-        // maxLength can still be typed.
+        // maxEms caps the view width in ems; the length filter caps the number of characters at
+        // maxLength.
         etContent?.maxEms = maxLength
+        etContent?.filters = arrayOf(InputFilter.LengthFilter(maxLength))
         etContent?.setText(initialContent)
 
         // 事件绑定
@@ -223,8 +225,8 @@ class ContentEditorDialog(
      */
     fun setContent(content: String) {
         etContent?.setText(content)
-        // Places the cursor at the end of the new text; content.length is always a valid index for
-        // the text just set.
-        etContent?.setSelection(content.length)
+        // Places the cursor at the end of the new text; the text may be shorter than content once
+        // the length filter applies, so its own length is used.
+        etContent?.let { it.setSelection(it.text.length) }
     }
 }
