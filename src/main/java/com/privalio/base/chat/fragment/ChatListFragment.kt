@@ -45,7 +45,12 @@ class ChatListFragment : BaseLazyFragment(), IChatListener, OnMsgHisListener {
     override fun onMsgHistory(data: List<ChatBean>?) {
         binding.refreshLayout.finishRefresh()
         val list = ChatUtils.filterChatData(data)
-        if (data.isNullOrEmpty() || list.isEmpty()) {
+        if (data.isNullOrEmpty()) {
+            return
+        }
+        if (list.isEmpty()) {
+            if (TextUtils.isEmpty(ChatGlobal.lastMsgId)) ChatGlobal.newMsgId = data.last().dialogueId
+            ChatGlobal.lastMsgId = data[0].dialogueId
             return
         }
         if (TextUtils.isEmpty(ChatGlobal.lastMsgId)) {//首次加载
