@@ -116,6 +116,7 @@ class DoctorGroupChatListFragment : BaseLazyFragment(), OnGroupChatMsgNoticeList
         } ?: run {
             //没有消息列表时重新拉取最新消息
             if (ChatGlobal.groupChatInfo?.groupId != null) {
+                ChatGlobal.lastMsgId = null
                 viewModel.getGroupChatMsgList(ChatGlobal.groupChatInfo?.groupId, ChatGlobal.lastMsgId)
             }
         }
@@ -151,9 +152,11 @@ class DoctorGroupChatListFragment : BaseLazyFragment(), OnGroupChatMsgNoticeList
     private fun setChatList(input: List<GroupChatBean>?) {
         val list: MutableList<GroupChatBean> = ChatUtils.filterGroupChatData(input)
         binding.refreshLayout?.finishRefresh()
-        // An empty filtered page returns before lastMsgId is updated, so the next refresh asks
-        // with the same id again. The refresh indicator is still finished first.
+        // An empty filtered page still moves lastMsgId to its oldest id before returning, so the
+        // next refresh asks for older messages. The refresh indicator is still finished first.
         if (list.isEmpty()) {
+            if (TextUtils.isEmpty(ChatGlobal.lastMsgId)) ChatGlobal.newMsgId = input?.lastOrNull()?.messageId
+            if (!input.isNullOrEmpty()) ChatGlobal.lastMsgId = input[0].messageId
             return
         }
         // An empty lastMsgId marks the first load: the page replaces the list and scrolls to the
