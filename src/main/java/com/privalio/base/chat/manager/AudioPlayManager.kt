@@ -98,6 +98,7 @@ class AudioPlayManager private constructor() {
                     // Path is recorded before prepare so the completion callback can find the
                     // right listener.
                     this@AudioPlayManager.path = path
+                    reset()
                     setDataSource(path)
                     // Synchronous prepare blocks the calling thread until the source is ready.
                     prepare()
