@@ -57,13 +57,13 @@ class FolderMessage(val paths: List<PicBean>?) : BaseMessage(), Observer<UploadI
     }
 
     /**
-     * Ignores results whose imgs differ from tempImg; if imgs is longer than tempImg,
-     * tempImg[index] throws IndexOutOfBoundsException.
+     * Ignores results whose imgs differ from tempImg, including when imgs is longer than
+     * tempImg.
      */
     override fun onChanged(t: UploadImageResponseModel?) {
         t?.run {
             this.imgs.forEachIndexed { index, s ->
-                if (s != tempImg[index]) {
+                if (s != tempImg.getOrNull(index)) {
                     return
                 }
             }
