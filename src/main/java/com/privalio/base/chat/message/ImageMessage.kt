@@ -39,13 +39,13 @@ class ImageMessage(val paths: List<String>) : BaseMessage(), Observer<UploadImag
     }
 
     /**
-     * The result is compared by position with paths. If it lists more images than paths, the index
-     * check throws.
+     * The result is compared by position with paths. If it lists more images than paths, it is
+     * ignored.
      */
     override fun onChanged(t: UploadImageResponseModel?) {
         // Only handle upload results that belong to this message's images
         repeat(t?.imgs?.size!!) {
-            if (t.imgs[it] != paths[it]) return
+            if (it >= paths.size || t.imgs[it] != paths[it]) return
         }
         // The observer is removed only after the result has matched this message, so results for
         // other messages leave it in place.
