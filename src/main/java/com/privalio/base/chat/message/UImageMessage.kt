@@ -27,7 +27,7 @@ class UImageMessage(val paths: List<String>) : BaseMessage(), Observer<UploadIma
         t?.let {
             // Only handle upload results that belong to this message's images
             repeat(it.imgs.size) { index ->
-                if (it.imgs[index] != paths[index]) return
+                if (it.imgs[index] != paths.getOrNull(index)) return
             }
             viewModel?.uploadPrivatePicModel?.removeObserver(this)
             val imgs = mutableListOf<String>()
