@@ -41,7 +41,9 @@ public class SystemMsgFormat {
         back.append(str);
         if (contentArray.getKeywords() != null) {
             for (final SystemArrayBean.KeyWord keyWord : contentArray.getKeywords()) {
-                // If the replacement text is not found, indexOf returns -1 and setSpan throws; an
+                if (str.indexOf(keyWord.getReplaceKeyword()) < 0)
+                    continue;
+                // If the replacement text is not found, the keyword is skipped; an
                 // invalid colour string makes parseColor throw.
                 if (keyWord.getColor() != null && !TextUtils.isEmpty(keyWord.getColor()))
                     back.setSpan(new ForegroundColorSpan(Color.parseColor(keyWord.getColor())), str.indexOf(keyWord.getReplaceKeyword()), str.indexOf(keyWord.getReplaceKeyword()) + keyWord.getReplaceKeyword().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
