@@ -96,6 +96,7 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
 
     private fun initData(){
         data?.apply {
+            if(isDownloading && audioId!=JSONObject(content).getString("audioId")) setDownloadState(false)
             audioId=JSONObject(content).getString("audioId")
             val string : String=JSONObject(content).getString("duration")
             // Integer division truncates milliseconds, so a duration of "1500" shows 1 second and
@@ -185,6 +186,7 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
 
     private fun initGroupChatData(){
         groupChatData?.apply {
+            if(isDownloading && audioId!=JSONObject(content).getString("audioId")) setDownloadState(false)
             audioId=JSONObject(content).getString("audioId")
             val string : String=JSONObject(content).getString("duration")
             val time=string.toInt()/1000
@@ -290,6 +292,7 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
         // getString throws if "audioUrl" is missing. The exception propagates out of the observer
         // callback and leaves isDownloading set.
         var audioUrl=jsonObject.getString("audioUrl")
+        val downloadAudioId=jsonObject.getString("audioId")
 
         DownloadUtils.downloadAudio(audioUrl,object :DownloadUtils.OnDownloadListener{
             override fun onDownloadSuccess(file: File) {
@@ -298,8 +301,8 @@ class AudioPlayView(context: Context) : LinearLayout(context) {
                       setDownloadState(false)
                       // The path is cached before playing, so later clicks play from the cache and
                       // skip the network.
-                      AudioCacheManager.getInstance().putAudio(audioId!!,file.absolutePath)
-                      playAudio(file.absolutePath)
+                      AudioCacheManager.getInstance().putAudio(downloadAudioId,file.absolutePath)
+                      if(downloadAudioId==audioId) playAudio(file.absolutePath)
 
                    }
                }catch (e:Exception){
