@@ -151,9 +151,9 @@ public class MySVGAImageView extends SVGAImageView {
 
                     @Override
                     public void onComplete(@NonNull SVGAVideoEntity svgaVideoEntity) {
-                        // Skips the SVGA result if a later call switched loadUrl to a non-SVGA
-                        // image, so a slow parse cannot replace a newer image.
-                        if (loadUrl.contains("svg")) {
+                        // Skips the SVGA result if a later call changed loadUrl, so a slow parse
+                        // cannot replace a newer image.
+                        if (url.equals(loadUrl)) {
                             setVideoItem(svgaVideoEntity);
                             setClearsAfterStop(false);
                             setLoops(0);
@@ -206,9 +206,11 @@ public class MySVGAImageView extends SVGAImageView {
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            // Glide results are set without checking loadUrl, so an image request
-                            // finishing after a newer SVGA request can still overwrite it.
-                            setImageDrawable(resource);
+                            // Skipped if a later call changed loadUrl, so a slow image request
+                            // cannot replace a newer one.
+                            if (url.equals(loadUrl)) {
+                                setImageDrawable(resource);
+                            }
                         }
                     });
         }
