@@ -507,14 +507,14 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
             }
         }
         // Accepted height is 50 to 250 inclusive; anything outside stops the save with a toast. A
-        // null height throws here, outside the try below.
-        if (bean!!.height!! < 50 || bean!!.height!! > 250) {
+        // null height also stops the save with the same toast.
+        if (bean!!.height == null || bean!!.height!! < 50 || bean!!.height!! > 250) {
             ToastManager.getInstance().showToast("请输入正确的身高")
             return
         }
         // Weight must be non-zero and at most 200; a negative weight is not rejected by this
         // check.
-        if (bean!!.weight == 0 || bean!!.weight!! > 200) {
+        if (bean!!.weight == null || bean!!.weight == 0 || bean!!.weight!! > 200) {
             ToastManager.getInstance().showToast("请输入正确的体重")
             return
         }
