@@ -110,7 +110,7 @@ class PatientRecordInputActivity : BaseActivity<PatientPresenter>(), IHttpView {
             var content = findViewById<EditText>(R.id.et_content).text.toString() + "\n\n上传人: $it"
             //转图片
             val bitmap = BitmapUtils.getBitmapByStr(mContext, content)
-            val file = BitmapUtils.saveToGallery(mContext, bitmap)
+            val file = BitmapUtils.saveToGallery(mContext, bitmap) ?: return
             // Type 1 is the tag that onSuccess checks to show the success dialog.
             mPresenter.uploadPatientRecordPic(mContext, userId, "caseControl", "doctor", arrayListOf(file), 1)
         }
@@ -119,8 +119,8 @@ class PatientRecordInputActivity : BaseActivity<PatientPresenter>(), IHttpView {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The upload runs whatever the grant results are; a denied permission still reaches
-        // saveAndUpload.
+        // The upload runs whatever the grant results are; saveAndUpload uploads nothing when the
+        // picture could not be saved.
         if (requestCode == 101) {
             permissionView?.let {
                 it.visibility = View.GONE
