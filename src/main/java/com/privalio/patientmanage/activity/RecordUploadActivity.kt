@@ -48,6 +48,7 @@ class RecordUploadActivity : BaseActivity<PatientPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable?) {
+        if (current > 1) current--
         findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
     }
 
