@@ -52,7 +52,7 @@ public interface EventConstants {
      * Classification and assistant-upload events. Like the keys above, they are compared by value.
      */
     String SAVE_CLASSIFY = "SAVE_CLASSIFY";
-    String UPDETE_CLASSIFY = "SAVE_CLASSIFY";
+    String UPDETE_CLASSIFY = "UPDETE_CLASSIFY";
     String DELETE_CLASSIFY = "DELETE_CLASSIFY";
     String UPLOAD_ASSISTANT_CLASSIFY_SUCCESS = "UPLOAD_ASSISTANT_CLASSIFY_SUCCESS";
     String UPLOAD_ASSISTANT_SUCCESS = "UPLOAD_ASSISTANT_SUCCESS";
