@@ -101,7 +101,7 @@ class PatientChatRecordFragment : DialogFragment() {
                 override fun onSuccess(type: Int, result: HttpResult<*>?) {
                     // Unchecked cast; a null result yields a null map, which isNullOrEmpty sends
                     // to the all-false branch.
-                    val map = result?.data as Map<String, Boolean>
+                    val map = result?.data as Map<String, Boolean>?
                     var picAssistRight = false
                     var mrTagRight = false
                     var treatmentCard = false
@@ -134,6 +134,7 @@ class PatientChatRecordFragment : DialogFragment() {
     }
 
     private fun initAdapter(picAssistRight: Boolean, mrTagRight: Boolean, treatmentCard: Boolean) {
+        if (view == null) return
         val fragments = mutableListOf<Fragment>()
         val titles = mutableListOf<String>()
         // Titles are added in the same order as the fragments below (detail, treatment card,
