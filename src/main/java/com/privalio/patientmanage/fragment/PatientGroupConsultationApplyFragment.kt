@@ -53,8 +53,8 @@ class PatientGroupConsultationApplyFragment : BaseLazyFragment<PatientPresenter?
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     try {
-                        // The page number is advanced before the request and never rolled back on
-                        // error, so a failed load-more skips that page next time.
+                        // The page number is advanced before the request and rolled back in
+                        // onError, so a failed load-more retries that page next time.
                         current++
                         mPresenter?.getPatientGroupChatApplyList(current, false, activity, -1)
                     } catch (e: Exception) {
@@ -222,6 +222,9 @@ class PatientGroupConsultationApplyFragment : BaseLazyFragment<PatientPresenter?
             -1 -> {
                 // Refresh and load-more spinners are stopped on error so the layout does not stay
                 // stuck in a loading state.
+                if (current > 1) {
+                    current--
+                }
                 requireView().findViewById<SmartRefreshLayout>(R.id.patient_refresh_layout)
                     ?.run {
                         finishRefresh()
