@@ -187,6 +187,7 @@ class PatientGroupConsultationListFragment : BaseLazyFragment<PatientPresenter>(
     override fun onError(type: Int, e: Throwable) {
         when (type) {
             -1 -> {
+                if (current > 1) current--
                 if (requireView().findViewById<SmartRefreshLayout>(R.id.patient_refresh_layout) != null) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.patient_refresh_layout).finishRefresh()
                     requireView().findViewById<SmartRefreshLayout>(R.id.patient_refresh_layout).finishLoadMore()
