@@ -46,6 +46,7 @@ class PatientRecordPicFragment : BaseFragment<PatientPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable?) {
+        if (current > 1) current--
         view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishLoadMore()
     }
 
