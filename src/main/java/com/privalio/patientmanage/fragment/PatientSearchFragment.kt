@@ -77,6 +77,8 @@ class PatientSearchFragment : BaseFragment<PatientPresenter>(), IHttpView {
     }
 
     override fun onError(type: Int, e: Throwable?) {
+        if (type == REQUEST_MINE) mineCurrent--
+        if (type == REQUEST_DEPARTMENT) departCurrent--
     }
 
     companion object {
