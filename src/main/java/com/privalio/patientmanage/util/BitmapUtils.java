@@ -91,8 +91,10 @@ public class BitmapUtils {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         //保存图片后发送广播通知更新数据库
