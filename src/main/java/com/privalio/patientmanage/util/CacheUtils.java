@@ -54,7 +54,7 @@ public class CacheUtils {
      * Returns a copy, so callers may change the list without touching the cached one.
      */
     public List<PatientListBean> getGroupBeans() {
-        return new ArrayList<>(groupBeans);
+        return groupBeans == null ? new ArrayList<PatientListBean>() : new ArrayList<>(groupBeans);
     }
 
     public void setGroupBeans(List<PatientListBean> groupBeans) {
