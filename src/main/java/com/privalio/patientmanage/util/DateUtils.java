@@ -79,7 +79,7 @@ public class DateUtils {
     }
 
     public static boolean isSameDay(long day1, long day2) {
-        return getSpaceDay(day1, day2) == 0;
+        return long2String(day1, "yyyyMMdd").equals(long2String(day2, "yyyyMMdd"));
     }
 
     /**
