@@ -66,6 +66,7 @@ public class IOUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             closeSilently(in);
             closeSilently(out);
