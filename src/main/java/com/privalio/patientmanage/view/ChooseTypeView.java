@@ -97,9 +97,9 @@ public class ChooseTypeView extends MyFlowLayout {
                 } else { //多选
                     try {
                         // In the other mode, tapping the selected item clears it and reports
-                        // onUnSelected. A null selectValue or listener throws here, and the catch
+                        // onUnSelected. A null listener throws here, and the catch
                         // swallows it, so the tap changes nothing.
-                        if (selectValue.equals(bean.getKey())) {
+                        if (selectValue != null && selectValue.equals(bean.getKey())) {
                             selectListener.onUnSelected(bean);
                             selectValue = "";
                         } else {
