@@ -49,9 +49,9 @@ class CompatWebChromeClient(var config: WebChromeClientConfig? = null) : WebChro
     fun getContentView(view: View): View? {
         val context = view.getContext()
         val contextWrapper = context as? ContextWrapper
-        // Only finds an Activity one wrapper deep; a context that is itself an Activity, or is
-        // wrapped twice, gives null.
-        val activity = contextWrapper?.baseContext as? Activity
+        // Finds an Activity that is the context itself or one wrapper deep; a context wrapped
+        // twice gives null.
+        val activity = (context as? Activity) ?: (contextWrapper?.baseContext as? Activity)
 
         return activity?.window?.decorView?.findViewById(android.R.id.content)
     }
@@ -98,10 +98,10 @@ class CompatWebChromeClient(var config: WebChromeClientConfig? = null) : WebChro
 
     private fun hideCustomView() {
         if (this.customView != null) {
-            // Removal assumes the content view is found again from the same view context; a null
-            // result throws here.
+            // Removal finds the content view again from the same view context; a null result
+            // skips the removal.
             val view = this.getContentView(this.customView!!)
-            (view as ViewGroup).removeView(this.fullscreenHolder)
+            (view as? ViewGroup)?.removeView(this.fullscreenHolder)
             this.customView = null
             if (this.customViewCallback != null) {
                 this.customViewCallback!!.onCustomViewHidden()
