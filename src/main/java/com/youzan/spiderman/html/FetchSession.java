@@ -60,11 +60,10 @@ public class FetchSession {
                 mLocalResponse = null;
             }
             
-            //控制并发拉取远程
-            mIsFetchingRemote.set(false);
-            
             //唤醒被阻塞在这里的线程们
             synchronized (this) {
+                //控制并发拉取远程
+                mIsFetchingRemote.set(false);
                 this.notifyAll();
             }
         } else {
@@ -76,7 +75,9 @@ public class FetchSession {
             //其他线程被阻塞在这里，等待上面线程返回
             synchronized (this) {
                 try {
-                    this.wait();
+                    while (mIsFetchingRemote.get()) {
+                        this.wait();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
