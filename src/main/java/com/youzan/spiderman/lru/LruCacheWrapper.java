@@ -113,7 +113,7 @@ public class LruCacheWrapper {
 				if (isSaving) {
 					return;
 				}
-				File file = new File(FilePath.getHtmlContentPath());
+				File file = new File(FilePath.getHtmlContentPath(), md5);
 				pushHtmlDataCache(md5, file);
 			}
 		});
