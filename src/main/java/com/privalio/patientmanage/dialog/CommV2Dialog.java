@@ -44,7 +44,7 @@ public class CommV2Dialog {
 
             // Width is screen width minus 75dp, e.g. 1080px at density 3 gives 1080 - 225 = 855px;
             // -2 is wrap-content height.
-            mDialog = new CustomDialog(context).setContentView(view, DisplayUtils.INSTANCE.getScreenWidth(context) - DisplayUtils.INSTANCE.dp2px(75f), -2, Gravity.CENTER).setCancelable(builder.isCancleable).setCanceledOnTouchOutside(builder.isCanceledOnTouchOutside).setDimAmount(0.5f);
+            mDialog = new CustomDialog(context).setContentView(view, DisplayUtils.INSTANCE.getScreenWidth(context) - DisplayUtils.INSTANCE.dp2px(75f), -2, Gravity.CENTER).setCancelable(builder.isCancleable).setCanceledOnTouchOutside(builder.isCancleable && builder.isCanceledOnTouchOutside).setDimAmount(0.5f);
 
             tvTitle = view.findViewById(R.id.tv_warning_dialog_title);
             tvContent = view.findViewById(R.id.tv_warning_dialog_content);

@@ -40,7 +40,7 @@ public class CommV3Dialog {
 
             // Width is screen width minus 60dp, e.g. 1080px at density 3 gives 900px; height wraps
             // content.
-            mDialog = new CustomDialog(context).setContentView(view, DisplayUtils.INSTANCE.getScreenWidth(context) - DisplayUtils.INSTANCE.dp2px(60f), -2, Gravity.CENTER).setCancelable(builder.isCancelable).setCanceledOnTouchOutside(builder.isCanceledOnTouchOutside).setDimAmount(0.5f);
+            mDialog = new CustomDialog(context).setContentView(view, DisplayUtils.INSTANCE.getScreenWidth(context) - DisplayUtils.INSTANCE.dp2px(60f), -2, Gravity.CENTER).setCancelable(builder.isCancelable).setCanceledOnTouchOutside(builder.isCancelable && builder.isCanceledOnTouchOutside).setDimAmount(0.5f);
 
             dialog_title = view.findViewById(R.id.dialog_title);
             dialog_desc = view.findViewById(R.id.dialog_desc);
