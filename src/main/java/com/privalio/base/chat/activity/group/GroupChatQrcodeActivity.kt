@@ -104,8 +104,9 @@ class GroupChatQrcodeActivity : BaseActivity(){
             val bitmap =
                 BitmapUtils.getBitmapByView((binding.llGroupCard as LinearLayout?)!!)
             if (bitmap != null) {
-                BitmapUtils.saveToGallery(this, bitmap)
-                runOnUiThread { ToastManager.getInstance().showToast("保存成功！") }
+                if (BitmapUtils.saveToGallery(this, bitmap) != null) {
+                    runOnUiThread { ToastManager.getInstance().showToast("保存成功！") }
+                }
 
             }
         } else {
@@ -130,8 +131,9 @@ class GroupChatQrcodeActivity : BaseActivity(){
                                 val bitmap =
                                     BitmapUtils.getBitmapByView((binding.llGroupCard as LinearLayout?)!!)
                                 if (bitmap != null) {
-                                    BitmapUtils.saveToGallery(this@GroupChatQrcodeActivity, bitmap)
-                                    runOnUiThread { ToastManager.getInstance().showToast("保存成功！") }
+                                    if (BitmapUtils.saveToGallery(this@GroupChatQrcodeActivity, bitmap) != null) {
+                                        runOnUiThread { ToastManager.getInstance().showToast("保存成功！") }
+                                    }
 
                                 }
                             }
