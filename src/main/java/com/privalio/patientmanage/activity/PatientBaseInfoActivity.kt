@@ -581,9 +581,8 @@ class PatientBaseInfoActivity : BaseActivity<PatientPresenter>(), IHttpView {
                 }
 
             5 -> {
-                // A null result or one that is not a Boolean throws a cast exception here, which
-                // is not caught.
-                val data = result?.data as Boolean
+                // A null result or non-Boolean data counts as a failed save.
+                val data = result?.data as? Boolean == true
                 if (data) {
                     ToastManager.getInstance().showToast("保存成功")
                     finish()
