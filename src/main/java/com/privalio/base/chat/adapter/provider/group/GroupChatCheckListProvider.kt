@@ -100,6 +100,8 @@ class GroupChatCheckListProvider(
             }
 
 
+            holder.setText(R.id.item_to_detail_text, "")
+            holder.getView<View>(R.id.item_layout).setOnClickListener(null)
             val buttonLang = it.button;
             buttonLang?.let {
                 // Only the first button is used. An empty list throws here, and that exception
