@@ -243,6 +243,18 @@ class VideoMeetingTest {
     }
 
     @Test
+    fun aCallLeavesTheRunningMeetingOnItsOwnScreen() {
+        val meeting = joinMeeting()
+        val old = service.currentChat as AgoraGroupVideoChat
+        var chat: AgoraOneToOneVideoChat? = null
+        service.createOneToOneChat(mapOf("agoraId" to "p2001")) { _, c -> chat = c }
+        waitFor { chat != null }
+        assertTrue(meeting.get().isFinishing)
+        assertFalse(old.joined)
+        assertEquals(chat, service.currentChat)
+    }
+
+    @Test
     fun withoutCameraAndMicrophoneTheMeetingIsNotOpened() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         var shown = false

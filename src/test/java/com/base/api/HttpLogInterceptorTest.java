@@ -2,6 +2,7 @@ package com.base.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.base.api.interceptor.HttpLogInterceptor;
 
@@ -68,6 +69,25 @@ public class HttpLogInterceptorTest {
                 .build();
         client.newCall(new Request.Builder().url("http://127.0.0.1:1/x").build()).execute();
         assertEquals(1, sent.get());
+    }
+
+    /** A call that fails with an unchecked error is passed on, not sent again. */
+    @Test
+    public void aCallFailingUncheckedIsNotSentAgain() throws Exception {
+        AtomicInteger sent = new AtomicInteger();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new HttpLogInterceptor())
+                .addInterceptor(chain -> {
+                    sent.incrementAndGet();
+                    throw new IllegalStateException("no route");
+                })
+                .build();
+        try {
+            client.newCall(new Request.Builder().url("http://127.0.0.1:1/x").build()).execute();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals(1, sent.get());
+        }
     }
 
     private static ResponseBody brokenBody() {

@@ -109,7 +109,7 @@ public class PatientBaseInfoTest {
         }
     }
 
-    /** Save needs the edit right, or the role check, and a complete record; a missing patient is told. */
+    /** Save needs the edit right, or the role check, a complete record and a height; a missing patient is told. */
     @Test
     public void saveIsRefusedWithoutTheRightOrOnAnIncompleteRecord() throws Exception {
         StubServer server = PatientManageStub.start();
@@ -134,6 +134,15 @@ public class PatientBaseInfoTest {
             await(() -> "王五(男 63岁)".equals(text(incomplete, R.id.tv_patient_name)));
             touch(incomplete.findViewById(R.id.tv_save));
             assertEquals("当前患者病历基本信息尚未完善, 暂不支持编辑", ShadowToast.getTextOfLatestToast());
+
+            // a record whose height was never entered
+            synchronized (server.store()) {
+                server.store().getAsJsonObject("patientmanage").getAsJsonObject("baseInfo").getAsJsonObject("p2002").remove("height");
+            }
+            Activity noHeight = open("p2002");
+            await(() -> "李四(女 48岁)".equals(text(noHeight, R.id.tv_patient_name)));
+            touch(noHeight.findViewById(R.id.tv_save));
+            assertEquals("请输入正确的身高", ShadowToast.getTextOfLatestToast());
 
             open("nobody");
             await(() -> "没有该患者".equals(ShadowToast.getTextOfLatestToast()));

@@ -200,6 +200,8 @@ class GroupChatTest {
 
     @Test
     fun onlyAPatientsAvatarBesideTheBubbleOpensThePatientAlsoOnReusedRows() {
+        chat.getAsJsonObject("messages").getAsJsonArray("g1").add(com.google.gson.JsonParser.parseString(
+            "{\"messageId\":\"19\",\"senderId\":\"system\",\"sendTime\":\"2026-12-10T10:00:00.000+0800\",\"contentType\":1,\"content\":\"王五已加入群聊\"}"))
         val activity = openGroup("g1").get()
         waitFor { ids(activity).isNotEmpty() }
         var opened: String? = null
@@ -218,6 +220,11 @@ class GroupChatTest {
             rows.scrollToPosition(i)
             shadowOf(Looper.getMainLooper()).idle()
             val row = rows.findViewHolderForAdapterPosition(i)!!.itemView
+            if (data[i].senderId == "system") {
+                // a system text shows no name, also on a view that showed a sender's
+                assertTrue(!row.findViewById<View>(R.id.iv_patient_name).isShown && !row.findViewById<View>(R.id.iv_doctor_name).isShown)
+                continue
+            }
             val own = data[i].senderId == ChatService.instance.userId
             val head = row.findViewById<View>(if (own) R.id.iv_doctor_head_layout else R.id.iv_patient_head_layout)
             val bubble = row.findViewById<LinearLayout>(R.id.ll_item).getChildAt(0)
