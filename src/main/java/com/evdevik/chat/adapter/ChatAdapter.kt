@@ -36,7 +36,7 @@ class ChatAdapter(head: String?) : BaseProviderMultiAdapter<ChatBean>() {
      */
     override fun getItemType(data: List<ChatBean>, position: Int): Int {
         return when (val contentType = data[position].contentType) {
-            ChatBean.TYPE_TEXT, ChatBean.TYPE_IMAGE, ChatBean.TYPE_AUDIO, 15, 16, 17, ChatBean.TYPE_WITHDRAW -> contentType
+            ChatBean.TYPE_TEXT, ChatBean.TYPE_IMAGE, ChatBean.TYPE_AUDIO, ChatBean.EDUCATION_VIDEO, ChatBean.EDUCATION_ARTICAL, 17, ChatBean.TYPE_WITHDRAW -> contentType
             ChatBean.IMG_LIST -> ChatBean.TYPE_IMAGE
             else -> ChatBean.TYPE_TEXT
         }

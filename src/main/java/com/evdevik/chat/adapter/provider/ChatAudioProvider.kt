@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class ChatAudioProvider(head: String) : ChatBaseProvider(head) {
 
     override val itemViewType: Int
-        get() = 11
+        get() = ChatBean.TYPE_AUDIO
 
     override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
 

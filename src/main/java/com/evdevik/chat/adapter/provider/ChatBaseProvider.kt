@@ -46,8 +46,8 @@ abstract class ChatBaseProvider(val head: String) : BaseItemProvider<ChatBean>()
 
             //消息位置显示，头像显示
             when {
-                // Content type 97 is always centred with no avatar, whatever the source is.
-                data.contentType == 97 -> {
+                // A withdrawn message is always centred with no avatar, whatever the source is.
+                data.contentType == ChatBean.TYPE_WITHDRAW -> {
                     llItem.gravity = Gravity.CENTER
                     helper.setVisible(R.id.iv_doctor_head, false).setVisible(R.id.iv_patient_head, false)
                 }

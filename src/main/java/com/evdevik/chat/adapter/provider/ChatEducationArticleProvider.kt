@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class ChatEducationArticleProvider(head: String) : ChatBaseProvider(head) {
 
     override val itemViewType: Int
-        get() = 16
+        get() = ChatBean.EDUCATION_ARTICAL
 
     override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
 

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class ChatEducationVideoProvider(head: String) : ChatBaseProvider(head) {
 
     override val itemViewType: Int
-        get() = 15
+        get() = ChatBean.EDUCATION_VIDEO
 
     override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
 

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class ChatImageProvider(head: String) : ChatBaseProvider(head) {
 
     override val itemViewType: Int
-        get() = 2
+        get() = ChatBean.TYPE_IMAGE
 
     override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         val view = contentView as ImageView?

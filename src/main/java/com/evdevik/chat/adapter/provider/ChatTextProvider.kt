@@ -13,7 +13,7 @@ import java.util.ArrayList
 class ChatTextProvider(head: String) : ChatBaseProvider(head) {
 
     override val itemViewType: Int
-        get() = 1
+        get() = ChatBean.TYPE_TEXT
 
     override fun getContentView(contentView: View?, data: ChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         var view = contentView

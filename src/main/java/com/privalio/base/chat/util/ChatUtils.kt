@@ -38,10 +38,10 @@ object ChatUtils {
         val getData = ArrayList<GroupChatBean>()
         data?.forEach {
             try {
-                if (it.contentType == 42) {
+                if (it.contentType == ChatBean.OCR_CARD) {
                     val jsonObject = JSONObject(it.content)
                     val content = jsonObject.getString("reader")
-                    // A type-42 message is kept only if the current userId appears in its "reader"
+                    // An OCR card is kept only if the current userId appears in its "reader"
                     // list. An empty or null list hides it.
                     val reader = Gson().fromJson<ArrayList<String>>(content,
                         object :
@@ -74,10 +74,10 @@ object ChatUtils {
         if (getData.size > 0) {
             for (i in 0  until getData.size) {
                 val model = getData[i]
-                // System, withdraw and type-96 messages never show a time. The first item keeps
+                // System, withdraw and system-array messages never show a time. The first item keeps
                 // whatever showTime it already had.
                 if (model.contentType == ChatBean.TYPE_SYSTEM_1 || model.contentType == ChatBean.TYPE_SYSTEM_2 || model.contentType == ChatBean.TYPE_WITHDRAW || model.contentType ==
-                    96) {
+                    ChatBean.SYSTEM_ARRAY) {
                     model.showTime = false
                 } else if(i != 0){
                     // 第2条消息之后，判断是否显示消息时间
@@ -126,7 +126,7 @@ object ChatUtils {
             for (i in 0 until getData.size) {
                 val model = getData[i]
                 if (model.contentType == ChatBean.TYPE_SYSTEM_1 || model.contentType == ChatBean.TYPE_SYSTEM_2 || model.contentType == ChatBean.TYPE_WITHDRAW || model.contentType ==
-                    96) {
+                    ChatBean.SYSTEM_ARRAY) {
                     model.isShowTime = false
                 } else if(i != 0){
                     // 第2条消息之后，判断是否显示消息时间
@@ -143,11 +143,11 @@ object ChatUtils {
      * 两条消息是否显示时间
      */
     fun compareShowTime(first: ChatBean, last: ChatBean): Boolean {
-        // After a system, withdraw or type-96 message, the next message always shows its time.
+        // After a system, withdraw or system-array message, the next message always shows its time.
         return if (first.contentType == ChatBean.TYPE_SYSTEM_1
             || first.contentType == ChatBean.TYPE_SYSTEM_2
             || first.contentType == ChatBean.TYPE_WITHDRAW
-            || first.contentType == 96) true else {
+            || first.contentType == ChatBean.SYSTEM_ARRAY) true else {
             val d1 = DateUtils.str2Long(first.gmtCreate, "yyyy-MM-dd HH:mm:ss")
             val d2 = DateUtils.str2Long(last.gmtCreate, "yyyy-MM-dd HH:mm:ss")
             // The time is shown only when the gap is more than 2 minutes. For example, 12:00:00 to
@@ -160,7 +160,7 @@ object ChatUtils {
         return if (first.contentType == ChatBean.TYPE_SYSTEM_1
             || first.contentType == ChatBean.TYPE_SYSTEM_2
             || first.contentType == ChatBean.TYPE_WITHDRAW
-            || first.contentType == 96) true else {
+            || first.contentType == ChatBean.SYSTEM_ARRAY) true else {
             val d1 = DateUtils.str2Long(first.sendTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
             val d2 = DateUtils.str2Long(last.sendTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
             d2 - d1 > 2 * 60 * 1000
@@ -222,7 +222,7 @@ object ChatUtils {
         val getData = ArrayList<ChatBean>()
         data?.forEach {
             try {
-                if (it.contentType == 42) {
+                if (it.contentType == ChatBean.OCR_CARD) {
                     val jsonObject = JSONObject(it.content)
                     val content = jsonObject.getString("reader")
                     val reader = Gson().fromJson<ArrayList<String>>(content,
@@ -255,7 +255,7 @@ object ChatUtils {
             for (i in 0 until getData.size) {
                 val model = getData[i]
                 if (model.contentType == ChatBean.TYPE_SYSTEM_1 || model.contentType == ChatBean.TYPE_SYSTEM_2 || model.contentType == ChatBean.TYPE_WITHDRAW || model.contentType ==
-                    96) {
+                    ChatBean.SYSTEM_ARRAY) {
                     model.isShowTime = false
                 } else if(i != 0){
                     // 第2条消息之后，判断是否显示消息时间

@@ -70,8 +70,10 @@ class GroupChatAdapter(var head: String?) : BaseProviderMultiAdapter<GroupChatBe
         return when (contentType) {
             ChatBean.TYPE_TEXT, ChatBean.TYPE_IMAGE, ChatBean.TYPE_QUEST, ChatBean.TYPE_VIDEO,
             ChatBean.TYPE_PHONE, ChatBean.TYPE_ASSIST_CARD, ChatBean.TYPE_SYSTEM_1, ChatBean.TYPE_SYSTEM_2,
-            ChatBean.TYPE_AUDIO, ChatBean.TYPE_WITHDRAW, ChatBean.TYPE_NOURISHMENT, 15,
-            16, 17, 18, 24, 23, 22, 25, 41, 40, 42, 32, 33, 34, 30 -> contentType
+            ChatBean.TYPE_AUDIO, ChatBean.TYPE_WITHDRAW, ChatBean.TYPE_NOURISHMENT, ChatBean.EDUCATION_VIDEO,
+            ChatBean.EDUCATION_ARTICAL, 17, 18, ChatBean.HOS_CHECK, ChatBean.HOS_PRESCRIPTION,
+            ChatBean.SYS_MSG_WITH_LINK, ChatBean.HOS_INSPECTION, ChatBean.IM_LINK, ChatBean.MDT_CARD,
+            ChatBean.OCR_CARD, ChatBean.RWD, ChatBean.IMG_LIST, ChatBean.GOOD, ChatBean.NUTRITION_QUE -> contentType
             else -> ChatBean.TYPE_OTHER
         }
     }

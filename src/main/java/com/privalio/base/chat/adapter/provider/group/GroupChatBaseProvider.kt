@@ -58,11 +58,11 @@ abstract class GroupChatBaseProvider(val head: String?) :
                 ).setGone(R.id.tv_time, !data.isShowTime)
             }
 
-            // The check box shows only in selection mode and only for image messages or content
-            // type 33, the same types that get the "多选" menu entry below.
+            // The check box shows only in selection mode and only for image messages or image
+            // lists, the same types that get the "多选" menu entry below.
             if (ChatService.instance.isShowSelect &&
                 (data.contentType == ChatBean.TYPE_IMAGE ||
-                        data.contentType == 33)
+                        data.contentType == ChatBean.IMG_LIST)
             ) {
                 helper.setVisible(R.id.iv_check, true)
             } else {
@@ -269,9 +269,9 @@ abstract class GroupChatBaseProvider(val head: String?) :
             menuList.add(optionMenu)
         }
 
-        // This reads as (image) or (type 33), with a null bean excluded on both sides.
+        // This reads as (image) or (image list), with a null bean excluded on both sides.
         if (bean != null && bean.contentType == ChatBean.TYPE_IMAGE ||
-                (bean != null && bean.contentType == 33)
+                (bean != null && bean.contentType == ChatBean.IMG_LIST)
         ) {
             //营养师不能多选图片
             val currentChat = ChatService.instance.currentChat
@@ -320,9 +320,7 @@ abstract class GroupChatBaseProvider(val head: String?) :
                                 bean.content!!, bean.contentType, bean.schema, bean.sourceUserName,
                                     bean.sourceUserId
                             ) else null
-                            // This cast assumes every GroupChatBean passed here is also a
-                            // ChatBean.
-                            IMChat.onReplySelect(bean as ChatBean)
+                            IMChat.onReplySelect(bean)
                         }
                     } else {
                         menuPopListener?.onMenuClickListener(item.title.toString())

@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.LChat
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatContentBean
 import com.privalio.base.chat.model.GroupChatBean
 import com.privalio.base.chat.util.ChatGlobal
@@ -27,7 +28,7 @@ class GroupChatCheckListProvider(
 
     override val itemViewType: Int get() {
         // The view type 24 has to match the value the adapter gives to check-list messages.
-        return 24;
+        return ChatBean.HOS_CHECK;
     }
 
     @SuppressLint("PrivateResource", "ResourceType", "SetTextI18n")

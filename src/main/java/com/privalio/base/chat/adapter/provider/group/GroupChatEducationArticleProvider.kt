@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatEducationArticleBean
 import com.privalio.base.chat.model.GroupChatBean
 
@@ -20,7 +21,7 @@ import com.privalio.base.chat.model.GroupChatBean
 class GroupChatEducationArticleProvider(head: String?) : GroupChatBaseProvider(head) {
 
     override val itemViewType: Int get() {
-        return 16
+        return ChatBean.EDUCATION_ARTICAL
     }
 
     override fun getContentView(contentView: View?, data: GroupChatBean, helper: BaseViewHolder, parent: ViewGroup): View {

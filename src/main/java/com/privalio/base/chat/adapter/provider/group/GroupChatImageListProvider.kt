@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatIdentity
 import com.privalio.base.chat.model.GroupChatBean
 
@@ -22,7 +23,7 @@ import com.privalio.base.chat.model.GroupChatBean
 class GroupChatImageListProvider(head: String?) : GroupChatBaseProvider(head) {
 
     override val itemViewType: Int get() {
-        return 33
+        return ChatBean.IMG_LIST
     }
 
     override fun getContentView(contentView: View?, data: GroupChatBean, helper: BaseViewHolder, parent: ViewGroup): View {

@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.LChat
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatContentBean
 import com.privalio.base.chat.model.GroupChatBean
 import com.privalio.base.chat.util.ChatGlobal
@@ -21,7 +22,7 @@ import org.json.JSONObject
 class GroupChatInspectionListProvider(head: String) : GroupChatBaseProvider(head) {
 
     override val itemViewType: Int get() {
-        return 25
+        return ChatBean.HOS_INSPECTION
     }
 
     override fun getContentView(

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatNutritionQueBean
 import com.privalio.base.chat.model.GroupChatBean
 
@@ -15,7 +16,7 @@ import com.privalio.base.chat.model.GroupChatBean
  */
 class GroupChatNutritionQueProvider(head: String) : GroupChatBaseProvider(head) {
     override val itemViewType: Int get() {
-        return 30
+        return ChatBean.NUTRITION_QUE
     }
 
     override fun getContentView(

@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.LChat
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatContentBean
 import com.privalio.base.chat.model.GroupChatBean
 import com.privalio.base.chat.util.ChatGlobal
@@ -22,7 +23,7 @@ import org.json.JSONObject
 class GroupChatPrescriptionProvider(head :String) : GroupChatBaseProvider(head) {
 
     override val itemViewType: Int
-        get() = 23
+        get() = ChatBean.HOS_PRESCRIPTION
 
     override fun getContentView(contentView: View?, data: GroupChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         var content = contentView

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatContentBean
 import com.privalio.base.chat.model.GroupChatBean
 
@@ -23,7 +24,7 @@ class GroupChatRWDProvider (head :String) : GroupChatBaseProvider(head) {
      * View type 32 identifies this row type on the adapter.
      */
     override val itemViewType: Int
-        get() = 32
+        get() = ChatBean.RWD
 
     override fun getContentView(contentView: View?, data: GroupChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
         var content = contentView

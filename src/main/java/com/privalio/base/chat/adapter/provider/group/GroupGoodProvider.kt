@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatProductRecommendedBean
 import com.privalio.base.chat.model.GroupChatBean
 
@@ -60,8 +61,7 @@ class GroupGoodProvider(head: String) : GroupChatBaseProvider(head) {
     }
 
     override val itemViewType: Int get() {
-        // Type id 34 is the raw number returned here rather than a ChatBean constant.
-        return 34
+        return ChatBean.GOOD
     }
 
 }

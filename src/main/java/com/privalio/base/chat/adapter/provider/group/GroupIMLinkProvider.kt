@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatContentBean
 import com.privalio.base.chat.model.GroupChatBean
 import org.json.JSONObject
@@ -23,7 +24,7 @@ import org.json.JSONObject
  */
 class GroupIMLinkProvider(head: String) : GroupChatBaseProvider(head) {
     override val itemViewType: Int get() {
-        return 41
+        return ChatBean.IM_LINK
     }
 
     /**

@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.ChatContentBean
 import com.privalio.base.chat.model.GroupChatBean
 import org.json.JSONObject
@@ -24,7 +25,7 @@ import org.json.JSONObject
  */
 class GroupLinkProvider(head: String) : GroupChatBaseProvider(head) {
     override val itemViewType: Int get() {
-        return 22
+        return ChatBean.SYS_MSG_WITH_LINK
     }
 
     override fun getContentView(contentView: View?, data: GroupChatBean, helper: BaseViewHolder, parent: ViewGroup): View {

@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.privalio.base.chat.ChatService
 import com.privalio.base.chat.R
+import com.privalio.base.chat.model.ChatBean
 import com.privalio.base.chat.model.GroupChatBean
 import com.privalio.base.chat.model.MdtCardBean
 
@@ -24,7 +25,7 @@ import com.privalio.base.chat.model.MdtCardBean
  */
 class GroupMdtCardProvider(head: String) :GroupChatBaseProvider(head) {
     override val itemViewType: Int get() {
-        return 40
+        return ChatBean.MDT_CARD
     }
 
     override fun getContentView(contentView: View?, data: GroupChatBean, helper: BaseViewHolder, parent: ViewGroup): View {
