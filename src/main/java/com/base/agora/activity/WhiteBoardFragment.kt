@@ -38,11 +38,9 @@ class WhiteBoardFragment : LifeCatchFragment() {
         if (webFragmentFactory != null) {
             webViewFragment =
                 if (AgoraVideoChatService.instance.chatIdentity == ChatIdentity.PATIENT) {
-                    // The factory result is cast to Fragment, so anything else fails here and is
-                    // caught in createView.
-                    webFragmentFactory("/patient/video/meeting/whiteboard.html#/?meetingId=$meetingId&hideLocalNavBar=true") as Fragment
+                    webFragmentFactory("/patient/video/meeting/whiteboard.html#/?meetingId=$meetingId&hideLocalNavBar=true")
                 } else {
-                    webFragmentFactory("/doctor/video/meeting/whiteboard.html#/?meetingId=$meetingId&hideLocalNavBar=true") as Fragment
+                    webFragmentFactory("/doctor/video/meeting/whiteboard.html#/?meetingId=$meetingId&hideLocalNavBar=true")
                 }
         } else {
             webViewFragment =

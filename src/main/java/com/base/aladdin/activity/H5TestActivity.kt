@@ -7,7 +7,6 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.aladdin.AladdinService
 import com.base.aladdin.adapter.H5Adapter
@@ -142,7 +141,7 @@ class H5TestActivity : LifeCatchActivity() {
         // Observed with this activity as owner on every resume, so each resume adds a further
         // observer while earlier ones stay attached; each cache emission then rebuilds the
         // adapter.
-        CacheService.getInstance().getCache(HTTP_LIST).observe(this as LifecycleOwner) {
+        CacheService.getInstance().getCache(HTTP_LIST).observe(this) {
             // A missing cache entry yields null from Gson, which clears httpList to null, so the
             // next saveHistory takes the save branch instead of update.
             Gson().fromJson<ArrayList<String>>(it?.value,

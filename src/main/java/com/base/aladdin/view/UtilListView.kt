@@ -207,14 +207,14 @@ class UtilListView private constructor(var mWindowManager: WindowManager?){
      * Stays null until showLog has created the log panel.
      */
     fun getLogListener() : LogListener?{
-        return logView as LogListener?;
+        return logView;
     }
 
     /**
      * Stays null until showTime has created the time panel.
      */
     fun getTimeListener() : TimeListener?{
-        return timeView as TimeListener?;
+        return timeView;
     }
 
     private fun dismissMemory() {

@@ -3,7 +3,6 @@ package com.privalio.patientmanage.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.viewpager.widget.ViewPager
 import com.privalio.patientmanage.adapter.CommonPageAdapter
 import com.privalio.patientmanage.databinding.ActivityPatientConsultationAarBinding
 import com.privalio.patientmanage.fragment.PatientGroupConsultationApplyFragment
@@ -21,6 +20,6 @@ class PatientGroupConsultationActivity : AppCompatActivity() {
             PatientGroupConsultationApplyFragment.newInstance()
         )
         binding.viewPager.adapter = CommonPageAdapter(supportFragmentManager, fragments, mutableListOf("群聊", "群聊审批"))
-        binding.tabLayout.setupWithViewPager(binding.viewPager as ViewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 }

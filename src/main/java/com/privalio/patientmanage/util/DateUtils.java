@@ -87,7 +87,6 @@ public class DateUtils {
      * local midnight. For example, 23:00 and 01:00 local in UTC+8 can count as the same day.
      */
     public static long getSpaceDay(long day1, long day2) {
-        long a = Math.abs(day2 / 1000 / 60 / 60 / 24 - day1 / 1000 / 60 / 60 / 24);
-        return a;
+        return Math.abs(day2 / 1000 / 60 / 60 / 24 - day1 / 1000 / 60 / 60 / 24);
     }
 }

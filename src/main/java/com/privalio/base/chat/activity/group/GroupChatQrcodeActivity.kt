@@ -7,7 +7,6 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import android.widget.LinearLayout
 import com.base.photo.util.BitmapUtils
 import com.base.util.DisplayUtils
 import com.base.util.ToastManager
@@ -102,7 +101,7 @@ class GroupChatQrcodeActivity : BaseActivity(){
         ) {
             // The saved image is a snapshot of the whole group card view, not just the QR bitmap.
             val bitmap =
-                BitmapUtils.getBitmapByView((binding.llGroupCard as LinearLayout?)!!)
+                BitmapUtils.getBitmapByView(binding.llGroupCard)
             if (bitmap != null) {
                 if (BitmapUtils.saveToGallery(this, bitmap) != null) {
                     runOnUiThread { ToastManager.getInstance().showToast("保存成功！") }
@@ -129,7 +128,7 @@ class GroupChatQrcodeActivity : BaseActivity(){
                                 )
                             }else{
                                 val bitmap =
-                                    BitmapUtils.getBitmapByView((binding.llGroupCard as LinearLayout?)!!)
+                                    BitmapUtils.getBitmapByView(binding.llGroupCard)
                                 if (bitmap != null) {
                                     if (BitmapUtils.saveToGallery(this@GroupChatQrcodeActivity, bitmap) != null) {
                                         runOnUiThread { ToastManager.getInstance().showToast("保存成功！") }
