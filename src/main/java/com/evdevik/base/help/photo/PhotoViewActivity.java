@@ -171,7 +171,7 @@ public class PhotoViewActivity extends SimpleBaseActivity implements View.OnClic
     private void setRotationLeft(){
         // The angle accumulates without wrapping, e.g. three left turns from 0 give -270.
         currentRotation -= 90;
-        adapter.singlePhoneView.setRotationTo(currentRotation);
+        adapter.singlePhotoView.setRotationTo(currentRotation);
     }
 
     /**
@@ -179,7 +179,7 @@ public class PhotoViewActivity extends SimpleBaseActivity implements View.OnClic
      */
     private void setRotationRight(){
         currentRotation += 90;
-        adapter.singlePhoneView.setRotationTo(currentRotation);
+        adapter.singlePhotoView.setRotationTo(currentRotation);
     }
 
 
@@ -190,11 +190,11 @@ public class PhotoViewActivity extends SimpleBaseActivity implements View.OnClic
             if (id == R.id.rl_delete) {
                 showDeleteDialog();
             } else if (id == R.id.tv_pre) {
-                // Rotation is only offered for a single image because singlePhoneView is only
+                // Rotation is only offered for a single image because singlePhotoView is only
                 // captured for position 0.
                 if(picList.size() == 1 ){
                     //单张图片时按钮用于旋转
-                    if(null != adapter.singlePhoneView){
+                    if(null != adapter.singlePhotoView){
                         setRotationLeft();
                     }
                     return;
@@ -206,7 +206,7 @@ public class PhotoViewActivity extends SimpleBaseActivity implements View.OnClic
             } else if (id == R.id.tv_next) {
                 if(picList.size() == 1){
                     //单张图片时按钮用于旋转
-                    if(null != adapter.singlePhoneView){
+                    if(null != adapter.singlePhotoView){
                         setRotationRight();
                     }
                     return;
@@ -284,7 +284,7 @@ public class PhotoViewActivity extends SimpleBaseActivity implements View.OnClic
         /**
          * Holds the page built for position 0, the only page the rotation buttons act on.
          */
-        public PhotoView singlePhoneView;
+        public PhotoView singlePhotoView;
 
         public PhotoAdapter(List<PicUrlBean> list, Context context) {
             mList = list;
@@ -332,10 +332,10 @@ public class PhotoViewActivity extends SimpleBaseActivity implements View.OnClic
                 });
 
                 if(position == 0){
-                    singlePhoneView = (PhotoView) photoView;
+                    singlePhotoView = photoView;
                     // Starts the button rotation from the view's current rotation so ±90 steps
                     // build on it.
-                    currentRotation  = singlePhoneView.getRotation();
+                    currentRotation  = singlePhotoView.getRotation();
                 }
 
                 photoView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -1002,8 +1002,8 @@ public class RouterManager {
      * Asks the server to start the platform call, with a type of 1. On success a toast tells the
      * user to answer. Errors are ignored, so the user sees nothing when the request fails.
      */
-    public void callDoctor(Context fragmentActivity, String param3) {
-        HttpPatientServiceManager.getInstance().callDoctor(fragmentActivity, param3, 1, new IHttpView() {
+    public void callDoctor(Context fragmentActivity, String userId) {
+        HttpPatientServiceManager.getInstance().callDoctor(fragmentActivity, userId, 1, new IHttpView() {
             @Override
             public void onSuccess(int what, HttpResult result) {
                 ToastManager.getInstance().showToast("请留意并接听平台来电");
