@@ -734,7 +734,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                                             }
                                             uploadFile(files, imgBean.uploadUrl, imgBean.uploadKey, imgBean.uploadParams, callback, "video")
                                         }
-                                    }, 500)
+                                    }, AppConstants.APP_PARAM.FORMAT_SIZE)
                         }
                     }
                 }
@@ -921,7 +921,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
                             }
                             uploadFile(files, it.uploadUrl, it.uploadKey, it.uploadParams, callback, "image")
                         }
-                    }, 500, 1, it.isLandscape == 1)
+                    }, AppConstants.APP_PARAM.FORMAT_SIZE, 1, it.isLandscape == 1)
                 }
             }
 
