@@ -135,7 +135,8 @@ public class WebViewTest {
     @Test
     public void aFileIsReadInChunksAndAChunkPastTheEndFails() throws Exception {
         open("/doctor/assistant/index.html", "");
-        File file = new File(BaseApplication.getApp().getCacheDir(), "note.txt");
+        File file = new File(BaseApplication.getApp().getCacheDir(), "Record/note.amr"); // where the recorder saves
+        file.getParentFile().mkdirs();
         Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
         String read = "{\"uri\":\"" + file.getPath() + "\",\"chunkSize\":2,\"requestId\":\"r1\"";
 
@@ -146,6 +147,10 @@ public class WebViewTest {
         assertEquals("o", new String(Base64.getDecoder().decode(last.getString("data")), StandardCharsets.UTF_8));
         assertTrue(last.getBoolean("isComplete"));
         assertFalse(new JSONObject(call("getFileDataFromUri", read + ",\"chunkIndex\":3}")).getBoolean("success"));
+        // the app's own files stay closed to the page
+        File own = new File(BaseApplication.getApp().getFilesDir(), "account.txt");
+        Files.write(own.toPath(), "token-9".getBytes(StandardCharsets.UTF_8));
+        assertFalse(new JSONObject(call("getFileDataFromUri", "{\"uri\":\"" + own.getPath() + "\"}")).getBoolean("success"));
     }
 
     @Test

@@ -95,7 +95,7 @@ object UriCopyUtils {
         return path != null && File(path).exists()
     }
     
-    private fun isInsideDirectory(dir: File, file: File): Boolean {
+    fun isInsideDirectory(dir: File, file: File): Boolean {
         return try {
             val dirPath = dir.canonicalPath
             file.canonicalPath.startsWith(dirPath + File.separator)

@@ -58,6 +58,7 @@ import com.evdevik.base.util.NetworkUtils
 import com.evdevik.base.util.RomUtil
 import com.evdevik.base.util.SPUtils
 import com.evdevik.base.util.SchemeUtils
+import com.evdevik.base.util.UriCopyUtils
 import com.evdevik.base.util.UriUtils
 import com.evdevik.base.util.WebUtils
 import com.evdevik.base.view.OnMultiClickListener as BaseOnMultiClickListener
@@ -1377,7 +1378,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
             val totalSize = if (uri.startsWith("content://")) {
                 UriUtils.getFileSize(context, uri.toUri())
             } else {
-                FileUtils.getFileSize(uri)
+                FileUtils.getFileSize(localFilePath(uri))
             }
 
             val totalChunks = if (totalSize > 0) {
@@ -1424,7 +1425,7 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
             val totalSize = if (isContentUri) {
                 UriUtils.getFileSize(context, uri.toUri())
             } else {
-                FileUtils.getFileSize(uri)
+                FileUtils.getFileSize(localFilePath(uri))
             }
             val totalChunks = if (totalSize > 0) {
                 ((totalSize + chunkSize - 1) / chunkSize).toInt()
@@ -1460,6 +1461,15 @@ class WebViewBaseFragment : SimpleBaseFragment(), OnLifecycleListener {
             })
         }
         response
+    }
+
+    // 页面只能读取录音和分享进来的文件
+    private fun localFilePath(path: String): String {
+        val dirs = listOfNotNull(File(context?.cacheDir, "Record"), context?.getExternalFilesDir("shares"))
+        if (dirs.none { UriCopyUtils.isInsideDirectory(it, File(path)) }) {
+            throw IOException("无法读取文件: $path")
+        }
+        return path
     }
 
     private fun readFileChunk(filePath: String, startPos: Long, chunkSize: Int): String {
