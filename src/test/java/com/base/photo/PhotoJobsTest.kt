@@ -200,8 +200,9 @@ class PhotoJobsTest {
         val subscriber = object { @Subscribe fun on(e: String) { events.add(e) } }
         EventBus.getDefault().register(subscriber)
         com.evdevik.base.help.photo.PhotoViewActivity.OpenActivity(activity, pics, "p2001", 0)
+        // a turn of the screen keeps the pictures
         val viewer = Robolectric.buildActivity(com.evdevik.base.help.photo.PhotoViewActivity::class.java,
-            shadowOf(activity).nextStartedActivity).setup().get()
+            shadowOf(activity).nextStartedActivity).setup().recreate().get()
         val position = viewer.findViewById<TextView>(com.evdevik.base.R.id.tv_position)
         val next = viewer.findViewById<TextView>(com.evdevik.base.R.id.tv_next)
         assertEquals("1/2", position.text.toString())

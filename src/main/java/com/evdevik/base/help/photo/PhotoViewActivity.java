@@ -72,8 +72,10 @@ public class PhotoViewActivity extends SimpleBaseActivity implements View.OnClic
     protected void onDestroy() {
         super.onDestroy();
         // Drops the shared list so a later launch cannot pick up these images; every OpenActivity
-        // sets it again before starting.
-        CacheUtils.getInstance().setPicList(null);
+        // sets it again before starting. A turn of the screen keeps it for the new instance.
+        if (!isChangingConfigurations()) {
+            CacheUtils.getInstance().setPicList(null);
+        }
     }
 
     @Override
