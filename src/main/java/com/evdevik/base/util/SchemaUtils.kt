@@ -143,9 +143,9 @@ object SchemaUtils {
                             val targetObject = JSONObject(json.getJSONObject(schema).getString("target"))
                             val targetAndroid = targetObject.getString("android")
                             val agreements = ArrayList<PageParam>()
-                            // pageParam must hold a JSON list of PageParam; it is replaced by the
-                            // serialized PageAgreement wrapping that list.
-                            agreements.addAll(Gson().fromJson(params.get("pageParam"), object : TypeToken<List<PageParam>>() {}.type))
+                            // pageParam, when given, must hold a JSON list of PageParam; it is replaced
+                            // by the serialized PageAgreement wrapping that list.
+                            agreements.addAll(Gson().fromJson<List<PageParam>>(params.get("pageParam"), object : TypeToken<List<PageParam>>() {}.type) ?: emptyList())
                             val pageAgreement = PageAgreement(targetAndroid, agreements)
                             params.put("pageParam", Gson().toJson(pageAgreement))
                         }
@@ -191,7 +191,7 @@ object SchemaUtils {
                     if (target.contains("android")) {
                         val targetAndroid = JSONObject(target).getString("android")
                         val agreements = ArrayList<PageParam>()
-                        agreements.addAll(Gson().fromJson(params.get("pageParam"), object : TypeToken<List<PageParam>>() {}.type))
+                        agreements.addAll(Gson().fromJson<List<PageParam>>(params.get("pageParam"), object : TypeToken<List<PageParam>>() {}.type) ?: emptyList())
                         val pageAgreement = PageAgreement(targetAndroid, agreements)
                         params.put("pageParam", Gson().toJson(pageAgreement))
                     }
