@@ -104,7 +104,8 @@ class VideoMeetingTest {
 
     @Test
     fun joinMeetingShowsTheMembersInTheChannelAndTheWhiteboard() {
-        val activity = joinMeeting().get()
+        val meeting = joinMeeting()
+        val activity = meeting.get()
         val chat = service.currentChat as AgoraGroupVideoChat
         assertEquals("病例会诊", activity.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(listOf(1001), shownUids(activity))
@@ -120,6 +121,9 @@ class VideoMeetingTest {
         var status = -1
         service.joinMeeting(mapOf("agoraId" to "m100")) { s, _ -> status = s }
         assertEquals(AgoraVideoChatService.CHAT_EXIST, status)
+        // a turn of the screen keeps the whiteboard
+        val turned = meeting.recreate().get()
+        assertTrue(shadowOf(turned.findViewById<WebView>(R.id.web)).lastLoadedUrl.endsWith("/doctor/video/meeting/whiteboard.html#/?meetingId=m100&hideLocalNavBar=true"))
     }
 
     @Test

@@ -15,7 +15,18 @@ import com.base.exceptionlog.LifeCatchFragment
 /**
  * Hosts a WebView loading the given url with JavaScript on.
  */
-class WebFragment(var url:String):LifeCatchFragment() {
+class WebFragment():LifeCatchFragment() {
+    // kept in the arguments, so a fragment the system creates again still has it
+    var url: String
+        get() = arguments?.getString("url") ?: ""
+        set(value) {
+            arguments = Bundle().apply { putString("url", value) }
+        }
+
+    constructor(url: String) : this() {
+        this.url = url
+    }
+
     private var mWebView: WebView? = null
     @SuppressLint("SetJavaScriptEnabled")
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
